@@ -1,0 +1,88 @@
+package app.alravex.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import a.b.c_2;
+import c.a.a.a.a_2;
+import com.gartevo.alravex.R;
+
+/**
+ * Each index below must agree with viewIdMap and with the superclass argument order. Changing one
+ * without the others binds the wrong view or throws on a cast.
+ */
+public class CountdownBinding extends BaseCountdownBinding {
+
+    // View id -> index in the mapped bindings array
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    // Non-zero while bindings are pending
+    public long pendingFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        viewIdMap.put(R.id.iv_bg, 1);
+        viewIdMap.put(R.id.id_ll_back, 2);
+        viewIdMap.put(R.id.tv_time, 3);
+        viewIdMap.put(R.id.tv_count, 4);
+        viewIdMap.put(R.id.tv_saying, 5);
+        viewIdMap.put(R.id.iv_relax, 6);
+        viewIdMap.put(R.id.cv_quit, 7);
+        viewIdMap.put(R.id.cv_start, 8);
+    }
+    
+    public CountdownBinding(c_2 bindingComponent, View root) {
+        // Size 9 is the root at index 0 plus the eight ids mapped to 1..8. Mapping another id
+        // needs a larger size.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIdMap));
+    }
+
+    // Takes the views mapped once by ViewDataBinding.a
+    private CountdownBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // Positional arguments: quit is 7, start is 8, and the TextViews are 4, 5 and 3. A swapped
+        // index of the same type compiles but binds the wrong view. A wrong type throws
+        // ClassCastException.
+        super(bindingComponent, root, 0, (CardView) bindings[7], (CardView) bindings[8], (LinearLayout) bindings[2],
+                (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[5],
+                (TextView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(a_2.dataBinding, this);
+        // Kept last, after every final field has been assigned.
+        this.e();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            if (this.pendingFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void a() {
+        synchronized(this) {
+            // Every read and write of pendingFlags is done while synchronized on this.
+            this.pendingFlags = 0L;
+        }
+    }
+
+    public void e() {
+        synchronized(this) {
+            this.pendingFlags = 1L;
+        }
+
+        // d() is called after the lock is released.
+        this.d();
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.alravex.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gartevo.alravex.R;
+
+public class RelaxContainerBinding extends RelaxContainerBindingBaseAlt2 {
+
+    public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+    static {
+        VIEW_INDEXES.put(R.id.cv_container, 6);
+        VIEW_INDEXES.put(R.id.cv_quit, 8);
+        VIEW_INDEXES.put(R.id.cv_start, 9);
+        VIEW_INDEXES.put(R.id.id_ll_back, 2);
+        VIEW_INDEXES.put(R.id.iv_bg, 1);
+        VIEW_INDEXES.put(R.id.iv_relax, 7);
+        VIEW_INDEXES.put(R.id.tv_count, 4);
+        VIEW_INDEXES.put(R.id.tv_saying, 5);
+        VIEW_INDEXES.put(R.id.tv_time, 3);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1;
+
+    public RelaxContainerBinding(a.b.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, VIEW_INDEXES));
+    }
+
+    // Builds the binding from the views mapped out of the layout once.
+    private RelaxContainerBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (CardView) bindings[6],
+                (CardView) bindings[8],
+                (CardView) bindings[9],
+                (LinearLayout) bindings[2],
+                (ImageView) bindings[1],
+                (ImageView) bindings[7],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (TextView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        markAllDirty();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markAllDirty() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        d();
+    }
+}

@@ -1,0 +1,81 @@
+package app.alravex.databinding;
+
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import component.binding.BindingComponent;
+import databinding.library.res.ids.BindingTags;
+import com.gartevo.alravex.R;
+import com.ldoublem.loadingviewlib.view.LVGhost;
+
+public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Starts at -1, so c() is true even before markDirty runs; only 0 counts as clean.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    static
+    {
+        // Index 0 is kept for the root ConstraintLayout read in the constructor.
+        viewIds.put(R.id.iv_bg, 1);
+        viewIds.put(R.id.id_ll_back, 2);
+        viewIds.put(R.id.tv_time, 3);
+        viewIds.put(R.id.tv_count, 4);
+        viewIds.put(R.id.tv_saying,5);
+        viewIds.put(R.id.cv_container, 6);
+        viewIds.put(R.id.iv_relax,7);
+        viewIds.put(R.id.cv_quit,8);
+        viewIds.put(R.id.cv_start,9);
+    }
+
+    public RelaxContainerBindingImpl2(BindingComponent bindingComponent, View root)
+    {
+        // 10 is one above the highest index in viewIds (9).
+        this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
+    }
+
+    private RelaxContainerBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings)
+    {
+        // Order must match GhostLoadingBinding; the trailing TextViews share a type, so a swap
+        // still compiles.
+        super(bindingComponent, root, 0, (CardView) bindings[6], (CardView) bindings[8], (CardView) bindings[9],
+                (LinearLayout) bindings[2], (ImageView) bindings[1], (LVGhost) bindings[7], (TextView) bindings[4],
+                (TextView) bindings[5], (TextView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag((Object)null);
+        root.setTag(BindingTags.dataBinding, this);
+        this.markDirty();
+    }
+
+    public void markDirty() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+
+        // Runs after the lock is released, so d() never holds this monitor.
+        d();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

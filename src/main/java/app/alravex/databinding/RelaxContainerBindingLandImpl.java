@@ -1,0 +1,89 @@
+package app.alravex.databinding;
+
+import binding.component.BindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import binding.resources.library.ids.BindingTags;
+
+import com.gartevo.alravex.R;
+
+/**
+ * Landscape-named binding for the relax container layout.
+ */
+public class RelaxContainerBindingLandImpl extends RelaxContainerBindingBaseAlt {
+  // Maps view ids to their index in the mapped bindings array.
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  /**
+   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   */
+  public long dirtyFlags = -1L;
+
+  public final ConstraintLayout rootLayout;
+
+  static {
+    // Index 0 is left out of the map because the constructor reads it as the root layout.
+    viewIdMap.put(R.id.iv_bg, 1);
+    viewIdMap.put(R.id.id_ll_back, 2);
+    viewIdMap.put(R.id.tv_time, 3);
+    viewIdMap.put(R.id.tv_count, 4);
+    viewIdMap.put(R.id.tv_saying, 5);
+    viewIdMap.put(R.id.cv_container, 6);
+    viewIdMap.put(R.id.iv_relax, 7);
+    viewIdMap.put(R.id.cv_quit, 8);
+    viewIdMap.put(R.id.cv_start, 9);
+  }
+
+  public RelaxContainerBindingLandImpl(BindingComponent bindingComponent, View root)
+  {
+    // The length 10 must be greater than the highest index in viewIdMap, which is 9.
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
+  }
+
+  // Views are mapped once and handed on to the base constructor.
+  private RelaxContainerBindingLandImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+  {
+    // [6] cv_container fills containerCard, then [8] cv_quit and [9] cv_start follow. [7] iv_relax
+    // becomes relaxImage.
+    super(bindingComponent, root, 0, (CardView)bindings[6], (CardView)bindings[8], (CardView)bindings[9], (LinearLayout)bindings[2], (ImageView)bindings[1], (ImageView)bindings[7], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[3]);
+
+    this.rootLayout = ((ConstraintLayout)bindings[0]);
+    this.rootLayout.setTag(null);
+    root.setTag(BindingTags.dataBinding, this);
+    // This runs last so that every field and tag above is set before d() is reached.
+    markDirty();
+  }
+
+  // Reports whether bindings are still pending.
+  @Override
+  public boolean c() {
+    synchronized (this) {
+      if (this.dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // Clears the dirty flags.
+  @Override
+  public void a() {
+    synchronized (this) {
+      this.dirtyFlags = 0L;
+    }
+  }
+
+  public void markDirty() {
+    synchronized (this)
+    {
+      this.dirtyFlags = 1L;
+    }
+    d();
+  }
+}

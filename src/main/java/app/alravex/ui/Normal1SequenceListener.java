@@ -1,0 +1,155 @@
+package app.alravex.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+import app.core.res.util.AppResourceHelper;
+
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.normal.Normal1Activity;
+import com.gartevo.alravex.activity.normal.Normal2Activity;
+
+import app.common.view.util.TextFormat;
+
+/**
+ * Runs the eye-ball drill: eight moves in a fixed order, then a close-eyes pause, then
+ * Normal2Activity.
+ */
+public class Normal1SequenceListener implements View.OnClickListener {
+    public final Normal1Activity activity;
+
+    public Normal1SequenceListener(Normal1Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Both cards are hidden so their buttons cannot be pressed while the drill runs.
+        activity.binding.countText.setTextSize(30);
+        activity.binding.startCard.setVisibility(View.GONE);
+        activity.binding.quitCard.setVisibility(View.GONE);
+        // A new set replaces any earlier one the activity holds.
+        activity.animator = new AnimatorSet();
+        // This label names the first move. Each end listener below sets the label for the move
+        // that follows it.
+        activity.binding.countText.setText(AppResourceHelper.getString(R.string.left));
+        // Offsets are pixels from the image's laid-out position. Each later animator starts where
+        // the previous one ended (-100 to 0, then 0 to 100, and so on), so the image never jumps
+        // between moves.
+        ObjectAnimator translateAnimLeft = ObjectAnimator.ofFloat(
+                activity.binding.eyeBallImage, "translationX", 0, -100);
+        translateAnimLeft.setDuration(2000);
+        translateAnimLeft.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Every step passes the same sound file name.
+                Normal1Activity.relayText1(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.middle));
+            }
+        });
+        ObjectAnimator translateAnimFromLeft = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationX", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+        translateAnimFromLeft.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText2(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(AppResourceHelper.getString(R.string.right));
+            }
+        });
+        ObjectAnimator translateAnimRight = TextFormat.createAnimator(activity.binding.eyeBallImage,
+                "translationX", new float[]{0.0F, 100.0F}, 2000L, 1000L);
+        translateAnimRight.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText3(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.middle));
+            }
+        });
+        ObjectAnimator translateAnimFromRight = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+        translateAnimFromRight.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText4(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(AppResourceHelper.getString(R.string.top));
+            }
+        });
+        ObjectAnimator translateToptAnimLeft = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
+        translateToptAnimLeft.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText5(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.middle));
+            }
+        });
+        ObjectAnimator translateToptAnimFromLeft = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+        translateToptAnimFromLeft.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText6(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.bottom));
+            }
+        });
+        ObjectAnimator translateBottomAnimRight = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
+        translateBottomAnimRight.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                Normal1Activity.relayText7(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.middle));
+            }
+        });
+        ObjectAnimator translateBottomAnimFromRight = TextFormat.createAnimator(
+                activity.binding.eyeBallImage, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+        translateBottomAnimFromRight.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Last move done: label switches to close-eyes and the closed-eye image shows for
+                // the 3000 ms pause.
+                Normal1Activity.relayText8(activity, "eye_ball.ogg");
+                activity.binding.countText.setText(
+                        AppResourceHelper.getString(R.string.close_eye));
+                activity.binding.eyeCloseImage.setVisibility(View.VISIBLE);
+                // Handler() binds to the current thread's looper, and animator callbacks arrive on
+                // the thread that started the set.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Normal1Activity.relayText9(activity, "eye_ball.ogg");
+                        activity.binding.countText.setText(
+                                AppResourceHelper.getString(R.string.open_eye));
+                        activity.binding.eyeCloseImage.setVisibility(View.GONE);
+                        // After the pause the drill always advances, and this screen finishes so
+                        // back does not return to it.
+                        Intent intent = new Intent(activity, Normal2Activity.class);
+                        activity.startActivity(intent);
+                        activity.finish();
+                    }
+                }, 3000);
+            }
+        });
+
+
+        // This order must match the labels set in the end listeners: left, centre, right, centre,
+        // up, centre, down, centre. Reordering here without changing those labels shows the wrong
+        // direction.
+        activity.animator.playSequentially(translateAnimLeft, translateAnimFromLeft,
+                translateAnimRight, translateAnimFromRight, translateToptAnimLeft,
+                translateToptAnimFromLeft,translateBottomAnimRight, translateBottomAnimFromRight);
+        // The 1000 ms delay applies once, before the first move.
+        activity.animator.setStartDelay(1000);
+        activity.animator.start();
+    }
+}

@@ -1,0 +1,28 @@
+package app.exercise.handlers;
+
+import android.view.View;
+
+import app.alravex.databinding.ExerciseRelaxHintAltBindingBase;
+import base.app.util.common.AppUtils;
+
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.zy.Zy1Activity;
+
+/**
+ * Hides both cards and swaps in the see-far hint text.
+ */
+public class Zy1ResetTipListener implements View.OnClickListener {
+    public final Zy1Activity activity;
+    public Zy1ResetTipListener(Zy1Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((ExerciseRelaxHintAltBindingBase) activity.binding).cardStart.setVisibility(View.GONE);
+        ((ExerciseRelaxHintAltBindingBase) activity.binding).cardQuit.setVisibility(View.GONE);
+        ((ExerciseRelaxHintAltBindingBase) activity.binding).relaxHintText.setText(AppUtils.getString(R.string.see_far_tip));
+        // Unlike the other start handlers, the timer starts at once, with no 500 ms delay.
+        Zy1Activity.startTimer(activity);
+    }
+}

@@ -1,0 +1,35 @@
+package app.exercise.handlers;
+
+import android.view.View;
+
+import app.alravex.databinding.HintBinding2;
+import app.shared.util.views.ViewHelpers;
+
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.zy.Zy8Activity;
+
+/**
+ * Hides both cards, then after 500 ms hides the hint, shows the run image and starts the
+ * countdown.
+ */
+public class Zy8StartTimerListener implements View.OnClickListener{
+    public final Zy8Activity activity;
+    public Zy8StartTimerListener(Zy8Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((HintBinding2) activity.binding).startCard.setVisibility(View.GONE);
+        ViewHelpers.applyVisibility(((HintBinding2) activity.binding).quitCard, View.GONE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ((HintBinding2) activity.binding).hintText.setVisibility(View.GONE);
+                Zy8Activity.forwardImage(activity, activity, ((HintBinding2) activity.binding).relaxImage, R.drawable.ic_run_circle);
+                // Counts 20000 ms in 1000 ms steps, about 20 ticks. start() returns the same
+                // timer, which is stored on the activity.
+                activity.countDownTimer = new Zy8CountdownTimer(activity, 20000L, 1000L).start();
+            }
+        },500);
+    }
+}

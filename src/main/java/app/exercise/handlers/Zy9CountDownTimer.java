@@ -1,0 +1,70 @@
+package app.exercise.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.os.Vibrator;
+import android.widget.TextView;
+
+import app.alravex.databinding.Zy9Binding;
+
+import app.common.util.helper.TextFormat;
+
+import com.gartevo.alravex.activity.zy.End10Activity;
+import com.gartevo.alravex.activity.zy.Zy9Activity;
+
+import java.io.IOException;
+
+/**
+ * Countdown for Zy9Activity. Each tick refreshes the count text, and reaching zero hands over to
+ * End10Activity.
+ */
+public class Zy9CountDownTimer extends CountDownTimer {
+
+    public final Zy9Activity activity;
+
+    public Zy9CountDownTimer(Zy9Activity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    /**
+     * Called once per interval with the milliseconds still left.
+     */
+    @Override
+    public void onTick(long millisUntilFinished) {
+        TextView textView = ((Zy9Binding)activity.binding).countText;
+        TextFormat.setCountdownText(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
+    }
+
+    /**
+     * Runs once when the countdown reaches zero. It is not called after cancel().
+     */
+    @Override
+    public void onFinish() {
+        Vibrator v = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        activity.getSystemService(Context.VIBRATOR_SERVICE);
+        v.vibrate(100L);
+
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        AssetManager assetManager = activity.getResources().getAssets();
+
+        // A missing or unreadable sound asset is only logged, and navigation still goes ahead.
+        try {
+            AssetFileDescriptor descriptor = assetManager.openFd("exercise_finish.ogg");
+            mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // Finishing after starting End10Activity keeps Zy9Activity off the back stack.
+        Intent intent = new Intent(activity, End10Activity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

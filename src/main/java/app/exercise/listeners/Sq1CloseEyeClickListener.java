@@ -1,0 +1,43 @@
+package app.exercise.listeners;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.alravex.databinding.RelaxHintBinding2;
+
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.sq.Sq1Activity;
+
+import lib.support.content.res.ResourceStrings;
+
+/**
+ * Click handler for Sq1Activity's close-eye step; it does not start the timer directly.
+ */
+public class Sq1CloseEyeClickListener implements View.OnClickListener {
+
+  public final Sq1Activity activity;
+
+  public Sq1CloseEyeClickListener(Sq1Activity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    ((RelaxHintBinding2) activity.binding).startCard.setVisibility(View.GONE);
+    ((RelaxHintBinding2) activity.binding).quitCard.setVisibility(View.GONE);
+    ((RelaxHintBinding2) activity.binding)
+        .relaxHintText
+        .setText(ResourceStrings.getString(R.string.close_eye_tip));
+    // Start the timer once the hint has been shown for a second
+    new Handler()
+        .postDelayed(
+            new Runnable() {
+              public void run() {
+                // Posted on the clicking thread's looper, the UI thread, so startTimer runs there
+                // too.
+                Sq1Activity.startTimer(activity);
+              }
+            },
+            1000);
+  }
+}

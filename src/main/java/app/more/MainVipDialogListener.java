@@ -1,0 +1,28 @@
+package app.more;
+
+import android.content.Intent;
+
+import com.gartevo.alravex.MainActivity;
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.VipActivity;
+
+/**
+ * Dialog action that opens VipActivity with the sheet transition, then dismisses the dialog it
+ * came from.
+ */
+public class MainVipDialogListener implements c.g.a.o.c.c_2.a_2 {
+    
+    public final MainActivity activity;
+    
+    public MainVipDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void a(c.g.a.o.c.a_2 dialog, int index) {
+        Intent intent = new Intent(activity, VipActivity.class);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.anim_sheet_in, R.anim.fake_anim);
+        dialog.dismiss();
+    }
+}

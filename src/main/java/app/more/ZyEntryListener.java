@@ -1,0 +1,52 @@
+package app.more;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gartevo.alravex.MoreActivity;
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.VipActivity;
+import com.gartevo.alravex.activity.zy.ZyActivity;
+
+/**
+ * Click handler for the Zy entry. Unlike the relax, Yj and Sq entries, it stores no usage record
+ * before opening the screen.
+ */
+public class ZyEntryListener implements View.OnClickListener {
+    public final MoreActivity activity;
+
+    public ZyEntryListener(MoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (MoreActivity.canOpenZy(activity)) {
+            Intent intent = new Intent(activity, ZyActivity.class);
+            activity.startActivity(intent);
+
+        } else {
+            // When not allowed, only the upgrade dialog appears and nothing else opens.
+            c.g.a.o.c.a_2.a_3 builder = new c.g.a.o.c.a_2.a_3(activity);
+            builder.a("升级会员 10元");
+            builder.t = "升级会员可以有以下权益：\n" +
+                    "1. 纯净无广告，无使用次数限制，永久激活\n" +
+                    "2. 体验到更多的锻炼模式\n" +
+                    "3. 后续会更新更多的新功能\n" +
+                    "4. 对开发者的支持，感谢！";
+            builder.a("去升级", new c.g.a.o.c.c_2.a_2() {
+                @Override
+                public void a(c.g.a.o.c.a_2 dialog, int index1) {
+                    Intent intent = new Intent(activity, VipActivity.class);
+                    activity.startActivity(intent);
+                    // This must directly follow startActivity so the sheet animation applies to
+                    // this launch.
+                    activity.overridePendingTransition(R.anim.anim_sheet_in, R.anim.fake_anim);
+                    dialog.dismiss();
+                }
+            });
+            builder.a(R.style.QMUI_Dialog).show();
+
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.usage.eye;
+
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.os.Vibrator;
+
+import com.gartevo.alravex.activity.ys.Ys3Activity;
+import com.gartevo.alravex.activity.ys.Ys4Activity;
+
+import java.io.IOException;
+
+/**
+ * The countdown for this step; when it ends, onFinish vibrates, plays a sound and moves to
+ * Ys4Activity.
+ */
+public class Ys3CountDownTimer extends CountDownTimer {
+
+    public final Ys3Activity activity;
+    public Ys3CountDownTimer(Ys3Activity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Integer division truncates, so 19998 ms remaining shows as 19.
+        l = l / 1000;
+        activity.binding.countText.setText(""+l);
+        activity.showText("rain.m4a");
+    }
+
+    @Override
+    public void onFinish() {
+        // Since the timer is finished, vibrate the device and announce the end
+        Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
+        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
+        vibrator.vibrate(100);
+
+        MediaPlayer player = new MediaPlayer();
+        AssetManager manager = activity.getResources().getAssets();
+        try {
+            // openFd needs the asset stored uncompressed; the offset and length pick it out of the
+            // shared descriptor.
+            AssetFileDescriptor fileDescriptor = manager.openFd("exercise_finish.ogg");
+            player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            player.prepare();
+            player.start();
+        } catch (IOException e) {
+            // If the asset can't be opened, the sound is skipped but the navigation below still
+            // runs.
+            e.printStackTrace();
+        }
+
+        // Move onto the next
+        Intent startIntent4=new Intent(activity, Ys4Activity.class);
+        activity.startActivity(startIntent4);
+        activity.finish();
+    }
+}

@@ -1,0 +1,34 @@
+package app.usage.eye;
+
+import android.os.Handler;
+import android.view.View;
+
+import a.a.c.b.e_2;
+
+import com.gartevo.alravex.R;
+import com.gartevo.alravex.activity.ys.Ys3Activity;
+
+public class Ys3StartListener implements View.OnClickListener {
+
+    public final Ys3Activity activity;
+    public Ys3StartListener(Ys3Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The hint changes immediately, and the timer starts 1000 ms later.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.binding.startCard.setVisibility(View.GONE);
+        activity.binding.quitCard.setVisibility(View.GONE);
+        activity.binding.relaxHintText.setText(e_2.b(R.string.close_eye_tip));
+        // Handler() binds to the clicking thread's Looper, so the runnable runs on the UI thread.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.startTimer();
+            }
+        }, 1000);
+    }
+}

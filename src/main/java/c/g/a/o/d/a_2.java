@@ -1,0 +1,154 @@
+package c.g.a.o.d;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import c.g.a.h;
+
+/**
+ * RoundButton 的背景配置
+ */
+public class a_2 extends GradientDrawable {
+
+    /**
+     * When non-null, onStateChange resolves the fill color from this list for each new state,
+     * using 0 when no state in the list matches.
+     */
+    public ColorStateList b;
+    /**
+     * When non-null, onStateChange resolves the border color from this list and redraws the border
+     * with width c_4.
+     */
+    public ColorStateList d;
+
+    /**
+     * True makes onBoundsChange set the corner radius to half the shorter side, so the shape
+     * becomes a pill or a circle.
+     */
+    public boolean a = true;
+    public int c_4 = 0;
+
+    /**
+     * 从 xml 中创建 a_2
+     *
+     * @param context {@link Context}
+     * @param attrs {@link AttributeSet}
+     * @param defStyle 默认 style 的 id
+     * @return {@link a_2}
+     */
+    public static a_2 a(Context context, AttributeSet attrs, int defStyle) {
+        // ---------------
+        // 0.读取属性值
+        // ---------------
+        // 读取 View 中 ui 效果相关的属性
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, h.QMUIRoundButton, defStyle, 0);
+        // 读取背景颜色
+        ColorStateList fillColor = typedArray.getColorStateList(h.QMUIRoundButton_qmui_backgroundColor);
+        // 读取边框颜色
+        ColorStateList strokeColor = typedArray.getColorStateList(h.QMUIRoundButton_qmui_borderColor);
+
+        // Border width defaults to 0 pixels when the attribute is absent.
+        int strokeWidth = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_borderWidth, 0);
+        // 读取 是否为圆形 的布尔值
+        boolean radiusAdjustBounds = typedArray.getBoolean(h.QMUIRoundButton_qmui_isRadiusAdjustBounds, false);
+        // 四个角的半径
+        int radius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radius, 0);
+        // 分别指定的 四个角的半径
+        int topLeftRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusTopLeft, 0);
+        int topRightRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusTopRight, 0);
+        int bottomLeftRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusBottomLeft, 0);
+        int bottomRightRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusBottomRight, 0);
+
+        // All attributes are read before this point, because the typed array must not be read
+        // after it is recycled.
+        typedArray.recycle(); // 回收 资源
+
+        // ---------------
+        // 1.把值赋给 a_2
+        // ---------------
+        a_2 roundButtonDrawable = new a_2();
+        roundButtonDrawable.setColor(fillColor); // 背景颜色
+        roundButtonDrawable.setStroke(strokeWidth, strokeColor); // 边框颜色
+        // A single positive corner radius is enough to switch to per-corner mode. The uniform
+        // radius is then ignored, and corners left at 0 stay square.
+        if (topLeftRadius > 0 || topRightRadius > 0 || bottomLeftRadius > 0 || bottomRightRadius > 0) {
+            // 分别设置四个角时不自适应为圆形
+            roundButtonDrawable.setCornerRadii(new float[]{topLeftRadius, topLeftRadius, topRightRadius,
+                    topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius});
+            // onBoundsChange would replace these radii with one uniform radius, so the pill shape
+            // is turned off.
+            radiusAdjustBounds = false;
+        } else {
+            // 标准的 四个角
+            roundButtonDrawable.setCornerRadius(radius);
+            // An explicit uniform radius also wins over the pill shape. Only a radius of 0 keeps
+            // the isRadiusAdjustBounds value.
+            if (radius > 0) {
+                // 已指定半径时不自适应为圆形
+                radiusAdjustBounds = false;
+            }
+        }
+        // 圆形
+        roundButtonDrawable.a = radiusAdjustBounds;
+
+        return roundButtonDrawable;
+    }
+
+    /**
+     * 判断是否是 ColorStateList
+     */
+    @Override
+    public boolean isStateful() {
+        // Report stateful when either color list varies by state, so that onStateChange gets
+        // called.
+        return (b != null && b.isStateful())
+                || (d != null && d.isStateful())
+                || super.isStateful();
+    }
+
+    /**
+     * 当为圆形时 调整弧度
+     */
+    @Override
+    public void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+
+        if (a) {
+            // For example, bounds of 200x80 give a radius of 40. Integer division drops the half
+            // pixel on odd sizes.
+            setCornerRadius(Math.min(bounds.width(), bounds.height()) / 2);
+        }
+    }
+
+    @Override
+    public boolean onStateChange(int[] state) {
+        boolean superRet = super.onStateChange(state);
+
+        boolean changeColor = false;
+        /* 设置背景颜色 */
+        if (b != null) {
+            int colorForState = b.getColorForState(state, 0);
+            setColor(colorForState);
+            changeColor = true;
+        }
+
+        /* 设置边框颜色 */
+        if (d != null) {
+            int colorForState = d.getColorForState(state, 0);
+            setStroke(c_4, colorForState);
+            changeColor = true;
+        }
+
+        // Returns true whenever a color list is set, which forces a redraw even if the resolved
+        // color is unchanged.
+        if (changeColor) {
+            superRet = true;
+        }
+
+        return superRet;
+    }
+}

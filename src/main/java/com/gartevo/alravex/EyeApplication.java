@@ -1,0 +1,137 @@
+package com.gartevo.alravex;
+
+import a.a.c.a.f.b_2;
+import a.a.c.a.f.c_2;
+import a.a.c.b.a_2;
+import a.a.c.b.f;
+import a.a.c.b.g;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import app.stats.UsageDatabaseCallback;
+
+import com.gartevo.alravex.datasource.UsageDatabase;
+import com.gartevo.alravex.datasource.UsageDatabase_Impl;
+
+import java.util.HashSet;
+
+/**
+ * 应用启动的入口
+ * 初始化一些必要的配置
+ */
+public class EyeApplication extends Application {
+
+    /**
+     * 静态保存自身
+     */
+    public static EyeApplication instance;
+
+    /**
+     * Assigned once at the end of onCreate. It stays null if startup throws before then.
+     */
+    public UsageDatabase database;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // 保存自身
+        instance = this;
+
+        // 初始化Room
+        if ("usage".trim().length() == 0) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+
+        // 配置Room日志模式
+        f.b_2 journalMode = f.b_2.AUTOMATIC;
+
+        f.c_2 migrationContainer = new f.c_2();
+        new HashSet<>();
+
+        // 配置Room驱动工厂
+        c_2 openFactory = new c_2();
+
+        if (journalMode == null) {
+            throw null;
+        }
+        // 自动模式下 非低内存设备使用 WAL
+        if (journalMode == f.b_2.AUTOMATIC) {
+            // AUTOMATIC becomes WRITE_AHEAD_LOGGING unless the device reports low RAM. A missing
+            // ActivityManager also falls back to TRUNCATE.
+            ActivityManager activityManager = (ActivityManager) getSystemService("activity");
+            if (activityManager != null && !activityManager.isLowRamDevice()) {
+                journalMode = f.b_2.WRITE_AHEAD_LOGGING;
+            } else {
+                journalMode = f.b_2.TRUNCATE;
+            }
+        }
+
+        // 创建数据库配置
+        a_2 configuration = new a_2(this, "usage", openFactory, migrationContainer, null, false, journalMode, true, null);
+
+        // 获取数据库
+        String fullPackage = UsageDatabase.class.getPackage().getName();
+        String pathToClass = UsageDatabase.class.getCanonicalName(); // 采用 JDK7 以上的获取路径方式 防止类为内部嵌套类时包含有美元符号 "$"
+        // For example, package com.gartevo.alravex and class com.gartevo.alravex.UsageDatabase
+        // give UsageDatabase. The +1 skips the dot.
+        String postPackageName = !fullPackage.isEmpty() ? pathToClass.substring(fullPackage.length() + 1) : pathToClass; // 去掉包名
+        // A nested class Outer.Inner becomes Outer_Inner.
+        postPackageName = postPackageName.replace('.', '_'); // 嵌套类路径处理
+
+        // With the example above, this gives UsageDatabase_Impl.
+        String implName = postPackageName + "_Impl"; // 获取完整类名
+        Object db;
+        try {
+            final String fullClassName = !fullPackage.isEmpty()
+                    ? fullPackage + "." + implName
+                    : implName;
+            // The lookup is by name at runtime, so renaming UsageDatabase or its package without
+            // renaming its _Impl class fails here at startup.
+            final Class aClass = Class.forName(fullClassName); // 获取类
+            // Needs an accessible no-argument constructor. Each failure below is rethrown
+            // unchecked, so the app stops during startup.
+            db = aClass.newInstance(); // 创建类实例
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("cannot find implementation for "
+                    + UsageDatabase.class.getCanonicalName() + ". " + implName
+                    + " does not exist");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot access the constructor" + UsageDatabase.class.getCanonicalName());
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Failed to create an instance of " + UsageDatabase.class.getCanonicalName());
+        }
+
+        // 初始化数据库链接
+        f roomDatabase = (f) db;
+        if (roomDatabase == null) {
+            throw null;
+        }
+        UsageDatabase_Impl impl = (UsageDatabase_Impl) roomDatabase;
+        UsageDatabaseCallback callback = new UsageDatabaseCallback(impl, 1);
+        g openHelper = new g(configuration, callback, "252056e1102632fbf7b5daddafc0d7f9", "94b21c28c3c31a2d48687f547747abec");
+
+        Context context = configuration.b;
+        String name = configuration.c;
+        if (context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        if (configuration.a == null) {
+            throw null;
+        }
+        // Assigned before the next line, which reads the helper back through roomDatabase.b.
+        roomDatabase.b = new b_2(context, name, openHelper);
+        // WAL is enabled only when the mode resolved above is WRITE_AHEAD_LOGGING, and the same
+        // flag is stored in roomDatabase.e.
+        boolean writeAheadLogging = configuration.g == f.b_2.WRITE_AHEAD_LOGGING;
+        ((b_2) roomDatabase.b).a.setWriteAheadLoggingEnabled(writeAheadLogging);
+        roomDatabase.f = configuration.e;
+        roomDatabase.d = configuration.f;
+        roomDatabase.e = writeAheadLogging;
+
+        // 保存数据库
+        database = (UsageDatabase) roomDatabase;
+    }
+}

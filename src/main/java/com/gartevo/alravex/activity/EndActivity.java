@@ -1,0 +1,35 @@
+package com.gartevo.alravex.activity;
+
+import support.app.compat.util.SystemUtils;
+
+import app.base.BindingActivity;
+import app.base.EndActivityCloseListener;
+import app.base.EndActivityFinishListener;
+import app.alravex.databinding.ExerciseStartBaseBinding;
+import lib.text.string.builder.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+public class EndActivity extends BindingActivity<ExerciseStartBaseBinding> {
+    public EndActivity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_end;
+    }
+
+    @Override
+    public void initViews() {
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        TextFormat.animateScale(binding.iconView, 10000L, 1.1f, 1.1f);
+
+        binding.backLayout.setOnClickListener(new EndActivityFinishListener(this));
+        binding.startCard.setOnClickListener(new EndActivityCloseListener(this));
+    }
+}

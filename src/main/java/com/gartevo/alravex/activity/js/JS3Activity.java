@@ -1,0 +1,89 @@
+package com.gartevo.alravex.activity.js;
+
+import android.animation.AnimatorSet;
+
+import app.common.ui.window.WindowStyle;
+import app.effects.view.anim.TextFormat;
+import app.alravex.databinding.ExerciseEyeBindingBase;
+import app.base.BindingActivity;
+import app.js.click.JS3BackListener;
+import app.js.click.JS3EyeBallAnimListener;
+import app.js.click.JS3ToJS4Listener;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * This screen runs an AnimatorSet rather than a countdown. The set is held in animator so
+ * onDestroy can end it.
+ */
+public class JS3Activity extends BindingActivity<ExerciseEyeBindingBase> {
+    public AnimatorSet animator;
+
+    public JS3Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_js3;
+    }
+
+    @Override
+    public void initViews() {
+        WindowStyle.setStatusBarMode(this,true);
+        // Every exercise screen passes this same status bar color value, so changing it on one
+        // screen alone makes that screen differ from the rest.
+        WindowStyle.setStatusBarColor(this,-5911833);
+        TextFormat.animateScale(binding.background,10000L,1.1F,1.1F);
+        binding.sayingText.setText(WindowStyle.getSaying());
+
+        binding.backLayout.setOnClickListener(new JS3BackListener(this));
+        binding.cardQuit.setOnClickListener(new JS3ToJS4Listener(this));
+        binding.cardStart.setOnClickListener(new JS3EyeBallAnimListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // animator is null until something assigns it. Cancelling it ends any running animations,
+        // so they stop touching the views of a destroyed screen.
+        if (animator != null)
+            animator.cancel();
+    }
+
+
+    // Let the listeners in another package reach playAudio.
+    public static void relayText1(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    /**
+     * The nine relays are identical: each passes the text unchanged to playAudio. Which one a
+     * caller picks makes no difference to what plays.
+     */
+    public static void relayText2(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText3(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText4(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText5(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText6(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText7(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText8(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText9(JS3Activity activity, String from) {
+        activity.playAudio(from);
+    }
+}

@@ -1,0 +1,63 @@
+package com.gartevo.alravex.activity.js;
+
+import android.os.CountDownTimer;
+
+import app.common.ui.window.WindowStyle;
+import app.effects.view.anim.TextFormat;
+import app.alravex.databinding.RelaxHintBindingBase;
+import app.base.BindingActivity;
+import app.js.click.JSBackListener;
+import app.js.click.JSCloseEyeTipListener;
+import app.js.click.JSCountdownTimer;
+import app.js.click.JSToJS1Listener;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+public class JSActivity extends BindingActivity<RelaxHintBindingBase> {
+    public CountDownTimer timer;
+
+    public JSActivity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_js;
+    }
+
+    @Override
+    public void initViews() {
+        WindowStyle.setStatusBarMode(this,true);
+        WindowStyle.setStatusBarColor(this,-5911833);
+        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(WindowStyle.getSaying());
+
+        binding.backLayout.setOnClickListener(new JSBackListener(this));
+        binding.startCard.setOnClickListener(new JSCloseEyeTipListener(this));
+        binding.quitCard.setOnClickListener(new JSToJS1Listener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The timer is null until startTimer has run. Cancelling it stops ticks from reaching a
+        // destroyed activity.
+        if (timer != null)
+            timer.cancel();
+    }
+
+    /**
+     * Passes the text unchanged to playAudio, so code outside this class can trigger the audio.
+     */
+    public static void relayText(JSActivity activity, String from) {
+        activity.playAudio(from);
+    }
+
+    public static void startTimer(JSActivity activity) {
+        // Counts down 30000 ms in 1000 ms steps, about thirty ticks. Only the timer stored last is
+        // the one onDestroy cancels.
+        activity.timer = new JSCountdownTimer(activity, 30000, 1000).start();
+    }
+}

@@ -1,0 +1,89 @@
+package com.gartevo.alravex.activity.normal;
+
+import android.animation.AnimatorSet;
+
+import app.common.ui.window.WindowStyle;
+import app.effects.view.anim.TextFormat;
+import app.alravex.databinding.EyeBinding2;
+import app.base.BindingActivity;
+import app.alravex.ui.Normal1FinishListener;
+import app.alravex.ui.Normal1NextListener;
+import app.alravex.ui.Normal1SequenceListener;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * This screen runs an AnimatorSet rather than a countdown. The set is held in animator so
+ * onDestroy can end it.
+ */
+public class Normal1Activity extends BindingActivity<EyeBinding2> {
+    public AnimatorSet animator;
+
+    public Normal1Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_normal1;
+    }
+
+    @Override
+    public void initViews() {
+        WindowStyle.setStatusBarMode(this,true);
+        // Every exercise screen passes this same status bar color value, so changing it on one
+        // screen alone makes that screen differ from the rest.
+        WindowStyle.setStatusBarColor(this,-5911833);
+        TextFormat.animateScale(binding.backgroundImage,10000L,1.1F,1.1F);
+        binding.sayingText.setText(WindowStyle.getSaying());
+
+        binding.backLayout.setOnClickListener(new Normal1FinishListener(this));
+        binding.quitCard.setOnClickListener(new Normal1NextListener(this));
+        binding.startCard.setOnClickListener(new Normal1SequenceListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // animator is null until something assigns it. Cancelling it ends any running animations,
+        // so they stop touching the views of a destroyed screen.
+        if (animator != null)
+            animator.cancel();
+    }
+
+
+    // Let the listeners in another package reach playAudio.
+    public static void relayText1(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    /**
+     * The nine relays are identical: each passes the text unchanged to playAudio. Which one a
+     * caller picks makes no difference to what plays.
+     */
+    public static void relayText2(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText3(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText4(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText5(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText6(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText7(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText8(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+    public static void relayText9(Normal1Activity activity, String from) {
+        activity.playAudio(from);
+    }
+}

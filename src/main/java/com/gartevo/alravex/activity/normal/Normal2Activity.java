@@ -1,0 +1,56 @@
+package com.gartevo.alravex.activity.normal;
+
+import android.os.CountDownTimer;
+
+import app.common.ui.window.WindowStyle;
+import app.effects.view.anim.TextFormat;
+import app.alravex.databinding.Normal2Binding;
+import app.base.BindingActivity;
+import app.alravex.ui.Normal2CountDownTimer;
+import app.alravex.ui.Normal2FinishListener;
+import app.alravex.ui.Normal2NextListener;
+import app.alravex.ui.Normal2StartListener;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+public class Normal2Activity extends BindingActivity<Normal2Binding> {
+    public CountDownTimer timer;
+
+    public Normal2Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_normal2;
+    }
+
+    @Override
+    public void initViews() {
+        WindowStyle.setStatusBarMode(this,true);
+        WindowStyle.setStatusBarColor(this,-5911833);
+        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(WindowStyle.getSaying());
+
+        binding.backLayout.setOnClickListener(new Normal2FinishListener(this));
+        binding.startCard.setOnClickListener(new Normal2StartListener(this));
+        binding.quitCard.setOnClickListener(new Normal2NextListener(this));
+    }
+
+    public static void startTimer(Normal2Activity activity) {
+        // Counts down 10000 ms in 1000 ms steps, about ten ticks. Storing the result in timer is
+        // what lets onDestroy stop it.
+        activity.timer = new Normal2CountDownTimer(activity, 10000, 1000).start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The timer is null until startTimer has run. Cancelling it keeps the countdown from
+        // calling back into a destroyed screen.
+        if (timer != null)
+            timer.cancel();
+    }
+}

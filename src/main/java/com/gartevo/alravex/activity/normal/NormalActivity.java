@@ -1,0 +1,56 @@
+package com.gartevo.alravex.activity.normal;
+
+import android.os.CountDownTimer;
+
+import app.common.ui.window.WindowStyle;
+import app.effects.view.anim.TextFormat;
+import app.alravex.databinding.NormalBinding;
+import app.base.BindingActivity;
+import app.alravex.ui.NormalCountDownTimer;
+import app.alravex.ui.NormalFinishListener;
+import app.alravex.ui.NormalNextListener;
+import app.alravex.ui.NormalStartListener;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+public class NormalActivity extends BindingActivity<NormalBinding> {
+    public CountDownTimer timer;
+
+    public NormalActivity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_normal;
+    }
+
+    @Override
+    public void initViews() {
+        WindowStyle.setStatusBarMode(this,true);
+        WindowStyle.setStatusBarColor(this,-5911833);
+        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(WindowStyle.getSaying());
+
+        binding.backLayout.setOnClickListener(new NormalFinishListener(this));
+        binding.startCard.setOnClickListener(new NormalStartListener(this));
+        binding.quitCard.setOnClickListener(new NormalNextListener(this));
+    }
+
+    public static void startTimer(NormalActivity activity) {
+        // Counts down 10000 ms in 1000 ms steps, about ten ticks. Storing the result in timer is
+        // what lets onDestroy stop it.
+        activity.timer = new NormalCountDownTimer(activity, 10000, 1000).start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The timer is null until startTimer has run. Cancelling it keeps the countdown from
+        // calling back into a destroyed screen.
+        if (timer != null)
+            timer.cancel();
+    }
+}

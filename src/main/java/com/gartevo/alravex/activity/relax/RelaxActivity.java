@@ -1,0 +1,70 @@
+package com.gartevo.alravex.activity.relax;
+
+import common.util.ui.screen.ScreenUtils;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.RelaxContainerBindingBase;
+import app.relax.listeners.RelaxFinishClickListener;
+import app.relax.listeners.RelaxStartAnimationClickListener;
+import app.relax.listeners.RelaxToRelax1ClickListener;
+
+import app.common.anim.helper.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Entry relax screen. It holds a timer and three animations, all released in onDestroy.
+ */
+public class RelaxActivity extends BindingActivity<RelaxContainerBindingBase>{
+    /**
+     * This class never assigns these four fields itself. Each stays null until set from outside.
+     */
+    public CountDownTimer countDownTimer;
+    public AnimatorSet scaleSet;
+    public AnimatorSet fadeSet;
+    public Animator blinkAnimator;
+    public RelaxActivity() {
+        new ArrayList<>();
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_relax;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setFullScreen(this,true);
+        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        // 10*1000L is 10 000 ms.
+        TextFormat.startScaleAnimation(binding.bgImage, 10*1000L, 1.1f, 1.1f);
+        binding.sayingText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new RelaxFinishClickListener(this));
+        binding.startCard.setOnClickListener(new RelaxStartAnimationClickListener(this));
+        binding.quitCard.setOnClickListener(new RelaxToRelax1ClickListener(this));
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Each reference is checked separately, since any of them may never have been set.
+        // Cancelling stops callbacks into a destroyed activity.
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
+        if(scaleSet!=null){
+            scaleSet.cancel();
+        }
+        if(fadeSet!=null){
+            fadeSet.cancel();
+        }
+        if(blinkAnimator!=null){
+            blinkAnimator.cancel();
+        }
+    }
+}

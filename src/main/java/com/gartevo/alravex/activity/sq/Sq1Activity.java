@@ -1,0 +1,63 @@
+package com.gartevo.alravex.activity.sq;
+
+import common.util.ui.screen.ScreenUtils;
+
+import android.graphics.Color;
+import android.os.CountDownTimer;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.RelaxHintBinding2;
+import app.exercise.listeners.Sq1CloseEyeClickListener;
+import app.exercise.listeners.Sq1CountDownTimer;
+import app.exercise.listeners.Sq1FinishClickListener;
+import app.exercise.listeners.Sq1NextClickListener;
+
+import app.common.anim.helper.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Sq step with a 30-second countdown and a static audio helper. The timer exists only after
+ * startTimer.
+ */
+public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
+    public CountDownTimer countDownTimer;
+    public Sq1Activity() {
+        new ArrayList<>();
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_sq1;
+    }
+    @Override
+    public void initViews() {
+        ScreenUtils.setFullScreen(this,true);
+        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.startScaleAnimation(binding.backgroundImage, 10*1000L, 1.1f, 1.1f);
+        binding.sayingText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new Sq1FinishClickListener(this));
+        binding.startCard.setOnClickListener(new Sq1CloseEyeClickListener(this));
+        binding.quitCard.setOnClickListener(new Sq1NextClickListener(this));
+    }
+    public static void startTimer(Sq1Activity activity){
+        // 30 000 ms with a 1000 ms interval yields about 30 ticks. start() returns the same timer,
+        // so the field can cancel it later.
+        activity.countDownTimer = new Sq1CountDownTimer(activity,30 * 1000L, 1000L).start();
+    }
+    /**
+     * Static wrapper that forwards text unchanged to the inherited playAudio.
+     */
+    public static void showMessage(Sq1Activity activity, String text) {
+        activity.playAudio(text);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null if the countdown never started. Cancelling prevents ticks on a destroyed activity.
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.gartevo.alravex.activity.sq;
+
+import common.util.ui.screen.ScreenUtils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.Sq2Views;
+import app.exercise.listeners.Sq2FinishClickListener;
+import app.exercise.listeners.Sq2NextClickListener;
+import app.exercise.listeners.Sq2StartClickListener;
+
+import app.common.anim.helper.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Sq step that only shows images. It has no startTimer of its own.
+ */
+public class Sq2Activity extends BindingActivity<Sq2Views> {
+    /**
+     * Never assigned in this class, so it is null unless set elsewhere.
+     */
+    public CountDownTimer countDownTimer;
+
+    public Sq2Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_sq2;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setFullScreen(this,true);
+        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.startScaleAnimation(binding.iconView, 10*1000L, 1.1f, 1.1f);
+        binding.hintText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new Sq2FinishClickListener(this));
+        // Behavior follows the listener, not the view name. quitCard gets the Start listener and
+        // startCard the Next one.
+        binding.quitCard.setOnClickListener(new Sq2StartClickListener(this));
+        binding.startCard.setOnClickListener(new Sq2NextClickListener(this));
+    }
+
+
+    /**
+     * Static wrapper passing context, view and drawable id unchanged to the inherited loadImage.
+     */
+    public static void showImage(Sq2Activity activity, Context context,ImageView imageView, int drawableId){
+        activity.loadImage(context,imageView,drawableId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The null check covers the usual case where no timer was ever assigned.
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
+    }
+}

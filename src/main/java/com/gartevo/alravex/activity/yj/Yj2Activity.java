@@ -1,0 +1,66 @@
+package com.gartevo.alravex.activity.yj;
+
+import common.base.ui.util.ScreenUtils;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.ExerciseContainerHintBindingBase;
+import app.alravex.flow.Yj2FinishListener;
+import app.alravex.flow.Yj2NextListener;
+import app.alravex.flow.Yj2StartExerciseListener;
+
+import app.util.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Yj2Activity extends BindingActivity<ExerciseContainerHintBindingBase> {
+
+    /**
+     * Holds a countdown assigned from outside this class; left null when the exercise never
+     * begins.
+     */
+    public CountDownTimer timer;
+
+    /**
+     * Static wrapper around loadImage; the context passed in may differ from the activity itself.
+     */
+    public static void loadActivityImage(Yj2Activity activity, Context context, ImageView playImage, int res) {
+        activity.loadImage(context, playImage, res);
+    }
+
+    private List<String> eyeData = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_yj2;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setStatusBarLightMode(this, true);
+        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.startScaleAnimation(binding.background, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(ScreenUtils.getSaying());
+        // Each listener receives this activity, so it can reach the timer and the views through
+        // it.
+        binding.backLayout.setOnClickListener(new Yj2FinishListener(this));
+        binding.cardStart.setOnClickListener(new Yj2StartExerciseListener(this));
+        binding.cardQuit.setOnClickListener(new Yj2NextListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancelling after super.onDestroy stops pending tick and finish callbacks; skipped when
+        // there is no timer.
+        if (timer !=null){
+            timer.cancel();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.gartevo.alravex.activity.yj;
+
+import common.base.ui.util.ScreenUtils;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.BaseHintTextBinding;
+import app.alravex.flow.Yj4FinishListener;
+import app.alravex.flow.Yj4NextListener;
+import app.alravex.flow.Yj4StartExerciseListener;
+
+import app.util.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Yj4Activity extends BindingActivity<BaseHintTextBinding> {
+
+    /**
+     * Null until a countdown is assigned from outside this class.
+     */
+    public CountDownTimer timer;
+
+    /**
+     * Static helper so code holding this activity can load an image through its loadImage.
+     */
+    public static void loadActivityImage(Yj4Activity activity, Context context, ImageView playImage, int res) {
+        activity.loadImage(context, playImage, res);
+    }
+
+    private List<String> eyeData = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_yj4;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setStatusBarLightMode(this, true);
+        // Opaque ARGB colour; the same value and light mode are set on every exercise screen.
+        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        //背景图动画
+        TextFormat.startScaleAnimation(binding.bgImage, 10000, 1.1f, 1.1f);
+        //显示格言文字
+        binding.salyingText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new Yj4FinishListener(this));
+        binding.startCard.setOnClickListener(new Yj4StartExerciseListener(this));
+        binding.quitCard.setOnClickListener(new Yj4NextListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancelling stops remaining ticks once the screen is gone; a null timer means none was
+        // started.
+        if (timer !=null){
+            timer.cancel();
+        }
+    }
+}

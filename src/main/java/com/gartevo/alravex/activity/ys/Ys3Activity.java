@@ -1,0 +1,71 @@
+package com.gartevo.alravex.activity.ys;
+
+import common.base.ui.util.ScreenUtils;
+
+import android.os.CountDownTimer;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.RelaxBaseBinding;
+import app.usage.eye.Ys3BackClickListener;
+import app.usage.eye.Ys3CountDownTimer;
+import app.usage.eye.Ys3NextListener;
+import app.usage.eye.Ys3StartListener;
+
+import app.util.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Ys3Activity extends BindingActivity<RelaxBaseBinding> {
+
+    public CountDownTimer timer;
+
+    /**
+     * Stores the started timer so onDestroy can cancel it; the same 30000 and 1000 arguments are
+     * used on the Ys screen.
+     */
+    public static void startTimer(Ys3Activity activity) {
+        activity.timer = new Ys3CountDownTimer(activity, 30000, 1000).start();
+    }
+
+
+    private List<String> eyeData = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_ys3;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setStatusBarLightMode(this, true);
+        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        //背景图动画
+        TextFormat.startScaleAnimation(binding.backgroundImage, 10000, 1.1f, 1.1f);
+        //显示格言
+        binding.sayingText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new Ys3BackClickListener(this));
+        binding.startCard.setOnClickListener(new Ys3StartListener(this));
+        binding.quitCard.setOnClickListener(new Ys3NextListener(this));
+    }
+
+    /**
+     * Despite its name, this passes the text to playAudio; nothing is set on a view here.
+     */
+    public static void showText(Ys3Activity activity, String text) {
+        activity.playAudio(text);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null means startTimer was never called; cancelling stops ticks after the screen is
+        // destroyed.
+        if (timer !=null){
+            timer.cancel();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.gartevo.alravex.activity.ys;
+
+import common.base.ui.util.ScreenUtils;
+
+import android.os.CountDownTimer;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.YsBinding;
+import app.usage.eye.YsBackClickListener;
+import app.usage.eye.YsCountDownTimer;
+import app.usage.eye.YsNextListener;
+import app.usage.eye.YsStartListener;
+
+import app.util.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class YsActivity extends BindingActivity<YsBinding> {
+
+    public CountDownTimer timer;
+
+    /**
+     * Keeps the started timer in the field so onDestroy can cancel it; 30000 and 1000 go to
+     * YsCountDownTimer.
+     */
+    public static void startTimer(YsActivity activity) {
+        activity.timer = new YsCountDownTimer(activity, 30000, 1000).start();
+    }
+
+    private List<String> eyeData = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_ys;
+    }
+
+    @Override
+    public void initViews() {
+        ScreenUtils.setStatusBarLightMode(this, true);
+        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.startScaleAnimation(binding.background, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(ScreenUtils.getSaying());
+        binding.backLayout.setOnClickListener(new YsBackClickListener(this));
+        binding.startCard.setOnClickListener(new YsStartListener(this));
+        binding.quitCard.setOnClickListener(new YsNextListener(this));
+    }
+
+    /**
+     * Despite its name, this hands the text to playAudio and does not change any view.
+     */
+    public static void showText(YsActivity activity, String text){
+        activity.playAudio(text);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null means no countdown was started; cancelling stops later ticks from reaching this
+        // screen.
+        if (timer !=null){
+            timer.cancel();
+        }
+    }
+}

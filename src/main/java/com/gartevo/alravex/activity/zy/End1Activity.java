@@ -1,0 +1,47 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.ExerciseSimpleAltBindingBase;
+import app.exercise.handlers.End1CloseListener;
+import app.exercise.handlers.End1FinishListener;
+import app.exercise.handlers.End1ToZy1Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Each click handler is built with this activity, so each one holds it for as long as its view
+ * keeps the listener.
+ */
+public class End1Activity extends BindingActivity<ExerciseSimpleAltBindingBase> {
+    public End1Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_end1;
+    }
+
+    @Override
+    public void initViews() {
+        UiUtils.setStatusBarLight(this, true);
+        // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
+        // two in step if either changes.
+        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        // 设置背景动画
+        TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
+
+        // 设置交互逻辑
+        binding.backLayout.setOnClickListener(new End1FinishListener(this));
+        binding.cardQuit.setOnClickListener(new End1CloseListener(this));
+        binding.cardStart.setOnClickListener(new End1ToZy1Listener(this));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.BaseCountdownBinding;
+import app.exercise.handlers.End2CloseListener;
+import app.exercise.handlers.End2FinishListener;
+import app.exercise.handlers.End2ToZy2Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Each click handler is built with this activity and holds it while its view keeps the listener.
+ */
+public class End2Activity extends BindingActivity<BaseCountdownBinding> {
+    public End2Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_end2;
+    }
+
+    @Override
+    public void initViews() {
+        UiUtils.setStatusBarLight(this, true);
+        // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
+        // two in step if either changes.
+        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        // 设置背景动画
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
+
+        // 设置交互逻辑
+        binding.backLayout.setOnClickListener(new End2FinishListener(this));
+        binding.startCard.setOnClickListener(new End2CloseListener(this));
+        binding.quitCard.setOnClickListener(new End2ToZy2Listener(this));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.BaseSimpleBinding;
+import app.exercise.handlers.End3CloseListener;
+import app.exercise.handlers.End3FinishListener;
+import app.exercise.handlers.End3ToZy3Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Each click handler is built with this activity and holds it while its view keeps the listener.
+ */
+public class End3Activity extends BindingActivity<BaseSimpleBinding> {
+    public End3Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_end3;
+    }
+
+    @Override
+    public void initViews() {
+        UiUtils.setStatusBarLight(this, true);
+        // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
+        // two in step if either changes.
+        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        // 设置背景动画
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
+
+        // 设置交互逻辑
+        binding.backLayout.setOnClickListener(new End3FinishListener(this));
+        binding.startCard.setOnClickListener(new End3CloseListener(this));
+        binding.quitCard.setOnClickListener(new End3ToZy3Listener(this));
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import app.base.BindingActivity;
+import app.alravex.core.databinding.End8Binding;
+import app.exercise.handlers.End8CloseListener;
+import app.exercise.handlers.End8FinishListener;
+import app.exercise.handlers.End8ToZy8Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Each click handler is built with this activity and holds it while its view keeps the listener.
+ */
+public class End8Activity extends BindingActivity<End8Binding> {
+
+    public End8Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_end8;
+    }
+
+    @Override
+    public void initViews() {
+        UiUtils.setStatusBarLight(this, true);
+        // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
+        // two in step if either changes.
+        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        // 设置背景动画
+        TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
+
+        // 设置交互逻辑
+        binding.backLayout.setOnClickListener(new End8FinishListener(this));
+        binding.quitCard.setOnClickListener(new End8CloseListener(this));
+        binding.startCard.setOnClickListener(new End8ToZy8Listener(this));
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import app.base.BindingActivity;
+import app.alravex.core.databinding.End9Binding;
+import app.exercise.handlers.End9CloseListener;
+import app.exercise.handlers.End9FinishListener;
+import app.exercise.handlers.End9ToZy9Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+    /**
+     * Each click handler is built with this activity, so each one holds it for as long as its view
+     * keeps the listener.
+     */
+    public class End9Activity extends BindingActivity<End9Binding> {
+        public End9Activity() {
+            new ArrayList<>();
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_end9;
+        }
+
+        @Override
+        public void initViews() {
+            UiUtils.setStatusBarLight(this, true);
+            // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep
+            // the two in step if either changes.
+            UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+            // 设置背景动画
+            TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
+
+            // 设置交互逻辑
+            binding.backLayout.setOnClickListener(new End9FinishListener(this));
+            binding.quitCard.setOnClickListener(new End9CloseListener(this));
+            binding.startCard.setOnClickListener(new End9ToZy9Listener(this));
+        }
+
+    }

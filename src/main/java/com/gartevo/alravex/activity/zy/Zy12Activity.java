@@ -1,0 +1,70 @@
+package com.gartevo.alravex.activity.zy;
+
+import shared.ui.system.util.UiUtils;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+
+import app.base.BindingActivity;
+import app.alravex.databinding.ExerciseTimerBaseBinding;
+import app.exercise.handlers.Zy12FinishListener;
+import app.exercise.handlers.Zy12StartListener;
+import app.exercise.handlers.Zy12ToEnd13Listener;
+
+import app.common.view.anim.TextFormat;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+public class Zy12Activity extends BindingActivity<ExerciseTimerBaseBinding> {
+
+    /**
+     * Public so the click handlers can assign it. It stays null until one does, and onDestroy
+     * cancels whatever timer it holds at that point.
+     */
+    public CountDownTimer timer;
+
+    public Zy12Activity() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_zy12;
+    }
+
+    @Override
+    public void initViews() {
+        UiUtils.setStatusBarLight(this, true);
+        // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Change both
+        // together.
+        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+
+        TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
+
+        // The hint text is set once per view setup; nothing in this class refreshes it later.
+        binding.hintText.setText(UiUtils.getSaying());
+        binding.backLayout.setOnClickListener(new Zy12FinishListener(this));
+        binding.quitCard.setOnClickListener(new Zy12StartListener(this));
+        binding.startCard.setOnClickListener(new Zy12ToEnd13Listener(this));
+
+    }
+
+    // Lets the click handlers reach the inherited image loader.
+    public static void showImage(Zy12Activity activity, Context context, ImageView imageView, int resId) {
+        activity.loadImage(context, imageView, resId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null means no timer was ever started. Cancelling stops further ticks once the activity
+        // is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.gartevo.alravex.activity.zy;
+
+import android.os.CountDownTimer;
+
+import app.anim.view.zoom.TextFormat;
+import app.base.BindingActivity;
+import app.exercise.handlers.Zy9FinishListener;
+import app.exercise.handlers.Zy9StartListener;
+import app.exercise.handlers.Zy9ToEnd10Listener;
+import app.alravex.databinding.Zy9Binding;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+import shared.common.ui.util.UiUtils;
+
+public class Zy9Activity extends BindingActivity<Zy9Binding> {
+
+	/**
+	 * Public and null by default. Only a timer stored here by outside code is stopped when this
+	 * screen is destroyed.
+	 */
+	public CountDownTimer timer;
+
+	@Override
+	public void initViews() {
+		UiUtils.setLightStatusBar(this, true);
+		UiUtils.setStatusBarColor(this, -5911833);
+		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(UiUtils.getSaying());
+		binding.backLayout.setOnClickListener(new Zy9FinishListener(this));
+		binding.startCard.setOnClickListener(new Zy9StartListener(this));
+		binding.quitCard.setOnClickListener(new Zy9ToEnd10Listener(this));
+	}
+
+	public Zy9Activity() {
+		new ArrayList<>();
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.activity_zy9;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Skips cancelling when nothing was started. A running timer is stopped so its callbacks
+		// do not touch released views.
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package com.gartevo.alravex.activity.zy;
+
+import android.os.CountDownTimer;
+
+import app.anim.view.zoom.TextFormat;
+import app.base.BindingActivity;
+import app.exercise.handlers.ZyCloseTipListener;
+import app.exercise.handlers.ZyCountdownTimer;
+import app.exercise.handlers.ZyFinishListener;
+import app.exercise.handlers.ZyToEnd1Listener;
+import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
+
+import com.gartevo.alravex.R;
+
+import java.util.ArrayList;
+
+import shared.common.ui.util.UiUtils;
+
+public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
+
+	/**
+	 * Set only by startTimer in this class. onDestroy cancels whatever instance it holds last.
+	 */
+	public CountDownTimer timer;
+
+	/**
+	 * Starts a 30-second countdown with one-second ticks.
+	 */
+	public static void startTimer(ZyActivity self) {
+		// start() returns the timer itself, so the field keeps the running countdown that
+		// onDestroy can cancel.
+		self.timer =
+			new ZyCountdownTimer(self, 30000L, 1000L).start();
+	}
+
+	@Override
+	public void initViews() {
+		UiUtils.setLightStatusBar(this, true);
+		UiUtils.setStatusBarColor(this, -5911833);
+		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(UiUtils.getSaying());
+		binding.backLayout.setOnClickListener(new ZyFinishListener(this));
+		binding.startCard.setOnClickListener(new ZyCloseTipListener(this));
+		binding.quitCard.setOnClickListener(new ZyToEnd1Listener(this));
+	}
+
+	public ZyActivity() {
+		new ArrayList<>();
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.activity_zy;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Null if the countdown never began. A started timer is cancelled so its tick and finish
+		// callbacks stop with the screen.
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
+}

@@ -17,7 +17,7 @@ public class UsageLoadSubscriber extends b_2<Object> {
     // Cleared first so each load replaces the shared list instead of appending to it.
     activity.usageRecords.clear();
     // 2592000000 ms = 30 days
-    activity.usageRecords.addAll(EyeApplication.instance.database.usageDao().getUsagesBetween(activity.getStartOfDay() - 2592000000L,activity.getEndOfDay()));
+    activity.usageRecords.addAll(EyeApplication.instance.database.usageDao().getUsagesBetween(UsageActivity.getStartOfDay(activity) - 2592000000L,UsageActivity.getEndOfDay(activity)));
     // With no records in the window, e.a is never called.
     if (activity.usageRecords.size() > 0) {
         e.a(1);

@@ -17,11 +17,11 @@ public class UsageRangeSelectListener implements AdapterView.OnItemSelectedListe
     // leaves the current data as it is.
     String selected =(String) arg0.getItemAtPosition(arg2);
     if (selected.equals("今日锻炼")) {
-      activity.loadTodayUsage();
+      UsageActivity.loadTodayUsage(activity);
     } else if (selected.equals("近七天")) {
-      activity.loadWeekUsage();
+      UsageActivity.loadWeekUsage(activity);
     } else if (selected.equals("近一个月")) {
-      activity.loadMonthUsage();
+      UsageActivity.loadMonthUsage(activity);
     }
   }
 

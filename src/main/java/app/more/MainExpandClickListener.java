@@ -15,13 +15,13 @@ public class MainExpandClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        ((MainBindingBase) activity.binding).expandIcon.animate().rotationBy(180).start();
+        ((MainBindingBase) activity.binding).imageThree.animate().rotationBy(180).start();
         // The icon turns 180 degrees on every tap, so it matches the layout only if both start in
         // agreeing states.
-        if (((MainBindingBase) activity.binding).expandLayout.getVisibility() == View.VISIBLE) {
-            ((MainBindingBase) activity.binding).expandLayout.setVisibility(View.GONE);
+        if (((MainBindingBase) activity.binding).cardThree.getVisibility() == View.VISIBLE) {
+            ((MainBindingBase) activity.binding).cardThree.setVisibility(View.GONE);
         } else {
-            ((MainBindingBase) activity.binding).expandLayout.setVisibility(View.VISIBLE);
+            ((MainBindingBase) activity.binding).cardThree.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -29,12 +29,12 @@ public class MainJsClickListener implements View.OnClickListener {
         if (MainActivity.isJsUnlocked(activity)) {
             // The record is written inside the emitter, so the activity starts only after the
             // insert finishes and 1 is emitted.
-            a.a.c.b.e_2.a(
+            support.app.compat.util.SystemUtils.subscribe(
                     new e.a.b_2<Object>() {
                         @Override
                         public void b(e.a.c_2<? super Object> emitter) {
                             UsageRecord usageRecord = new UsageRecord();
-                            usageRecord.timestamp = System.currentTimeMillis();
+                            usageRecord.time = System.currentTimeMillis();
                             // Type 1 marks this mode. Normal uses 2 and Ys uses 3.
                             usageRecord.type = 1;
                             ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
@@ -53,29 +53,29 @@ public class MainJsClickListener implements View.OnClickListener {
         } else {
             // "lastCount" is one counter shared with the Ys and normal modes, so a use in any of
             // them draws from the same allowance.
-            int lastCount = c.b.a.b.c_2.a().b("lastCount");
+            int lastCount = lib.util.common.helper.PrefsHelper.getInstance().getInt("lastCount");
             // Zero and negative counts both block. This path only decrements a positive value, so
             // it never stores a negative count.
             if (lastCount <= 0) {
-                c.g.a.o.c.a_2.a_3 builder = new c.g.a.o.c.a_2.a_3(activity);
-                builder.a("今天免费使用次数已使用完");
-                builder.t = "您明天可以继续免费使用3次，现在升级会员仅需10元，会员不限制使用次数，永久享受权限，更独享更多锻炼模式";
-                builder.a("去升级", new c.g.a.o.c.c_2.a_2() {
+                com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(activity);
+                builder.setTitle("今天免费使用次数已使用完");
+                builder.setMessage("您明天可以继续免费使用3次，现在升级会员仅需10元，会员不限制使用次数，永久享受权限，更独享更多锻炼模式");
+                builder.addAction("去升级", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(c.g.a.o.c.a_2 dialog, int index) {
+                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                         Intent intent = new Intent(activity, VipActivity.class);
                         activity.startActivity(intent);
                         activity.overridePendingTransition(com.gartevo.alravex.R.anim.anim_sheet_in, com.gartevo.alravex.R.anim.fake_anim);
                         dialog.dismiss();
                     }
                 });
-                builder.a(R.style.QMUI_Dialog).show();
+                builder.create(R.style.QMUI_Dialog).show();
             } else {
                 // Spend one of the remaining free uses.
                 lastCount--;
                 // Saved before the activity starts, so the use counts even if the user leaves at
                 // once. For example, 3 stored becomes 2. Free uses write no usage record.
-                c.b.a.b.c_2.a().a("lastCount", lastCount);
+                lib.util.common.helper.PrefsHelper.getInstance().put("lastCount", lastCount);
                 Intent intent = new Intent(activity, JSActivity.class);
                 activity.startActivity(intent);
             }

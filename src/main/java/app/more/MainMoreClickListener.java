@@ -26,7 +26,7 @@ public class MainMoreClickListener implements View.OnClickListener {
     
         // The query spans time 0 to now and its result is only logged. Navigation waits for it,
         // running only after 1 is emitted.
-        a.a.c.b.e_2.a(
+        support.app.compat.util.SystemUtils.subscribe(
         
                 new e.a.b_2<Object>() {
                     @Override

@@ -17,8 +17,8 @@ public class MainShareClickListener implements View.OnClickListener {
         // Shares as text/plain, using the share message and app name strings from resources.
         d.a.a.a_2.b_2 builder = new d.a.a.a_2.b_2(activity);
         builder.b = "text/plain";
-        builder.g = a.a.c.b.e_2.b(R.string.share_msg);
-        builder.c = a.a.c.b.e_2.b(R.string.app_name);
+        builder.g = support.app.compat.util.SystemUtils.getString(R.string.share_msg);
+        builder.c = support.app.compat.util.SystemUtils.getString(R.string.app_name);
         new d.a.a.a_2(builder, null).a();
     }
 }

@@ -10,7 +10,7 @@ import com.gartevo.alravex.activity.VipActivity;
  * Dialog action that opens VipActivity with the sheet transition, then dismisses the dialog it
  * came from.
  */
-public class MainVipDialogListener implements c.g.a.o.c.c_2.a_2 {
+public class MainVipDialogListener implements com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener {
     
     public final MainActivity activity;
     
@@ -19,7 +19,7 @@ public class MainVipDialogListener implements c.g.a.o.c.c_2.a_2 {
     }
     
     @Override
-    public void a(c.g.a.o.c.a_2 dialog, int index) {
+    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
         Intent intent = new Intent(activity, VipActivity.class);
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.anim_sheet_in, R.anim.fake_anim);

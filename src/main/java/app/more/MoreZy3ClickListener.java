@@ -26,24 +26,24 @@ public class MoreZy3ClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity, Zy3Activity.class);
             activity.startActivity(intent);
         } else {
-            c.g.a.o.c.a_2.a_3 builder = new c.g.a.o.c.a_2.a_3(activity);
-            builder.a("升级会员 10元");
-            builder.t = "升级会员可以有以下权益：\n" +
+            com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("升级会员 10元");
+            builder.setMessage("升级会员可以有以下权益：\n" +
                     "1. 纯净无广告，无使用次数限制，永久激活\n" +
                     "2. 体验到更多的锻炼模式\n" +
                     "3. 后续会更新更多的新功能\n" +
-                    "4. 对开发者的支持，感谢！";
+                    "4. 对开发者的支持，感谢！");
             // Starts VipActivity with the sheet slide-in transition, then dismisses the dialog.
-            builder.a("去升级", new c.g.a.o.c.c_2.a_2() {
+            builder.addAction("去升级", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(c.g.a.o.c.a_2 dialog, int index) {
+                public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                     Intent intent = new Intent(activity, VipActivity.class);
                     activity.startActivity(intent);
                     activity.overridePendingTransition(com.gartevo.alravex.R.anim.anim_sheet_in, com.gartevo.alravex.R.anim.fake_anim);
                     dialog.dismiss();
                 }
             });
-            builder.a(R.style.QMUI_Dialog).show();
+            builder.create(R.style.QMUI_Dialog).show();
         }
     }
 }

@@ -11,7 +11,7 @@ import com.gartevo.alravex.activity.relax.RelaxActivity;
 
 import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
-import common.base.rx.util.RxUtil;
+import support.app.compat.util.SystemUtils;
 
 /**
  * Click handler for the relax entry. It opens the screen when allowed and otherwise offers the
@@ -28,11 +28,11 @@ public class RelaxEntryListener implements View.OnClickListener {
     public void onClick(View v) {
         if (MoreActivity.canOpenRelax(activity)) {
             // Store the visit first, then open the screen
-            RxUtil.run(new e.a.b_2<Object>() {
+            SystemUtils.subscribe(new e.a.b_2<Object>() {
                 @Override
                 public void b(e.a.c_2<? super Object> emitter) {
                     UsageRecord record = new UsageRecord();
-                    record.timestamp = System.currentTimeMillis();
+                    record.time = System.currentTimeMillis();
                     // Type 4 marks a relax visit. The Yj and Sq listeners write 5 and 6.
                     record.type = 4;
                     UsageDaoImpl dao = (UsageDaoImpl) EyeApplication.instance.database.usageDao();
@@ -50,16 +50,16 @@ public class RelaxEntryListener implements View.OnClickListener {
             });
 
         } else {
-            c.g.a.o.c.a_2.a_3 builder = new c.g.a.o.c.a_2.a_3(activity);
-            builder.a("升级会员 10元");
-            builder.t = "升级会员可以有以下权益：\n" +
+            com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("升级会员 10元");
+            builder.setMessage("升级会员可以有以下权益：\n" +
                     "1. 纯净无广告，无使用次数限制，永久激活\n" +
                     "2. 体验到更多的锻炼模式\n" +
                     "3. 后续会更新更多的新功能\n" +
-                    "4. 对开发者的支持，感谢！";
-            builder.a("去升级", new c.g.a.o.c.c_2.a_2() {
+                    "4. 对开发者的支持，感谢！");
+            builder.addAction("去升级", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(c.g.a.o.c.a_2 dialog, int index1) {
+                public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index1) {
                     Intent intent = new Intent(activity, VipActivity.class);
                     activity.startActivity(intent);
                     // This must directly follow startActivity, or the sheet animation does not
@@ -68,7 +68,7 @@ public class RelaxEntryListener implements View.OnClickListener {
                     dialog.dismiss();
                 }
             });
-            builder.a(R.style.QMUI_Dialog).show();
+            builder.create(R.style.QMUI_Dialog).show();
 
         }
     }

@@ -27,16 +27,16 @@ public class ZyEntryListener implements View.OnClickListener {
 
         } else {
             // When not allowed, only the upgrade dialog appears and nothing else opens.
-            c.g.a.o.c.a_2.a_3 builder = new c.g.a.o.c.a_2.a_3(activity);
-            builder.a("升级会员 10元");
-            builder.t = "升级会员可以有以下权益：\n" +
+            com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("升级会员 10元");
+            builder.setMessage("升级会员可以有以下权益：\n" +
                     "1. 纯净无广告，无使用次数限制，永久激活\n" +
                     "2. 体验到更多的锻炼模式\n" +
                     "3. 后续会更新更多的新功能\n" +
-                    "4. 对开发者的支持，感谢！";
-            builder.a("去升级", new c.g.a.o.c.c_2.a_2() {
+                    "4. 对开发者的支持，感谢！");
+            builder.addAction("去升级", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(c.g.a.o.c.a_2 dialog, int index1) {
+                public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index1) {
                     Intent intent = new Intent(activity, VipActivity.class);
                     activity.startActivity(intent);
                     // This must directly follow startActivity so the sheet animation applies to
@@ -45,7 +45,7 @@ public class ZyEntryListener implements View.OnClickListener {
                     dialog.dismiss();
                 }
             });
-            builder.a(R.style.QMUI_Dialog).show();
+            builder.create(R.style.QMUI_Dialog).show();
 
         }
     }

@@ -16,10 +16,11 @@ public abstract class BaseRelaxHintBinding extends ViewDataBinding {
     public final ImageView relaxImage;
     public final TextView countText;
     public final TextView salyingText;
+    public final TextView relaxHintText;
 
     /**
      * Order must match the subclass call exactly, because five TextView parameters share a type
-     * and a swap compiles silently. tvRelaxHint and tvTime are accepted but not stored here.
+     * and a swap compiles silently. tvTime is accepted but not stored here.
      */
     public BaseRelaxHintBinding(Object bindingComponent, View root, int cbindings, CardView cardQuit, CardView cardStart, LinearLayout idLlBack, ImageView ivBg, ImageView ivRelax, TextView tvCount, TextView tvRelaxHint, TextView tvSaying, TextView tvTime) {
         super(bindingComponent, root, cbindings);
@@ -31,5 +32,6 @@ public abstract class BaseRelaxHintBinding extends ViewDataBinding {
         this.relaxImage = ivRelax;
         this.countText = tvCount;
         this.salyingText = tvSaying;
+        this.relaxHintText = tvRelaxHint;
     }
 }

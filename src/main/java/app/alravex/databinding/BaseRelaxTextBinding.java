@@ -16,10 +16,11 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView relaxHintText;
     public final TextView salyingText;
+    public final TextView relaxImage;
 
     /**
      * Order must match the subclass call exactly, because four TextView parameters share a type
-     * and a swap compiles silently. ivRelax and tvTime are accepted but not stored.
+     * and a swap compiles silently. ivRelax is accepted but not stored.
      */
     public BaseRelaxTextBinding(Object bindingComponent, View root, int cbindings, CardView cardQuit, CardView cardStart, LinearLayout idLlBack, ImageView ivBg, ImageView ivRelax, TextView tvCount, TextView tvRelaxHint, TextView tvSaying, TextView tvTime) {
         super(bindingComponent, root, cbindings);
@@ -31,5 +32,6 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
         this.countText = tvCount;
         this.relaxHintText = tvRelaxHint;
         this.salyingText = tvSaying;
+        this.relaxImage = tvTime;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 public class CircleBindingImpl extends CircleBinding {
@@ -37,13 +37,13 @@ public class CircleBindingImpl extends CircleBinding {
         viewIds.put(R.id.cv_start,10);
     }
 
-    public CircleBindingImpl(BindingComponent bindingComponent, View root)
+    public CircleBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 11 is one above the highest index in viewIds (10).
         this(bindingComponent, root, a(bindingComponent, root, 11, viewIds));
     }
 
-    private CircleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+    private CircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Order must match CircleBinding: cv_container (6) comes before cv_quit (9) and cv_start
         // (10).

@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import app.binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.library.resources.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
 /**
  * Binds the ConstraintLayout root and eight mapped views, with two cards and no hint text.
  */
-public class ExerciseCompactBinding extends ExerciseCompactRootBinding {
+public class ExerciseCompactBinding extends ExerciseMinimalBaseBinding {
 
     // View ids and their index in the array of mapped views
     public static final SparseIntArray viewIndices = new SparseIntArray();
@@ -41,13 +41,13 @@ public class ExerciseCompactBinding extends ExerciseCompactRootBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ExerciseCompactBinding(BindingComponent component, View root) {
+    public ExerciseCompactBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[8], so 9 slots: eight ids plus the root at 0.
         this(component, root, ViewDataBinding.a(component, root, 9, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
-    private ExerciseCompactBinding(BindingComponent component, View root, Object[] views) {
+    private ExerciseCompactBinding(DataBindingComponent component, View root, Object[] views) {
         // Grouped by view type and sorted by id within each group, so cv_quit (7) comes before
         // cv_start (8).
         super(component, root, 0,

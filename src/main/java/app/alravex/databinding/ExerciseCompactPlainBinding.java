@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import app.binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.library.resources.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -41,13 +41,13 @@ public class ExerciseCompactPlainBinding extends ExerciseCompactBaseBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ExerciseCompactPlainBinding(BindingComponent component, View root) {
+    public ExerciseCompactPlainBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[8], so 9 slots: eight ids plus the root at 0.
         this(component, root, ViewDataBinding.a(component, root, 9, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
-    private ExerciseCompactPlainBinding(BindingComponent component, View root, Object[] views) {
+    private ExerciseCompactPlainBinding(DataBindingComponent component, View root, Object[] views) {
         // cv_quit (7) goes to cvQuit and cv_start (8) to cvStart, matching the base's
         // quit-then-start order.
         super(component, root, 0,

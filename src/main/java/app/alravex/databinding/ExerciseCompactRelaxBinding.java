@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import app.binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.library.resources.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -42,13 +42,13 @@ public class ExerciseCompactRelaxBinding extends ExerciseCompactRelaxRootBinding
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ExerciseCompactRelaxBinding(BindingComponent component, View root) {
+    public ExerciseCompactRelaxBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[9], so 10 slots: nine ids plus the root at 0.
         this(component, root, ViewDataBinding.a(component, root, 10, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
-    private ExerciseCompactRelaxBinding(BindingComponent component, View root, Object[] views) {
+    private ExerciseCompactRelaxBinding(DataBindingComponent component, View root, Object[] views) {
         // Grouped by view type, sorted by id within each group, so tv_relax_hint (7) sits between
         // tv_count (4) and tv_saying (5).
         super(component, root, 0,

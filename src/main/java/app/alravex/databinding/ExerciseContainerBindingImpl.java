@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
@@ -41,14 +41,14 @@ public class ExerciseContainerBindingImpl extends ExerciseContainerBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseContainerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest slot, 10, plus one, so bindings[0] to bindings[10] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 6, 9, 10, 2, 1, 7, 4, 8, 5, 3. A cast that does not match
         // the layout's view type throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[6],

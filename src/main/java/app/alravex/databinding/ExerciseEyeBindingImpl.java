@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
@@ -43,14 +43,14 @@ public class ExerciseEyeBindingImpl extends ExerciseEyeBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseEyeBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseEyeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest slot, 11, plus one, so bindings[0] to bindings[11] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseEyeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseEyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 10, 11, 6, 2, 1, 7, 8, 4, 9, 5, 3. Slot 6 must be a
         // RelativeLayout, and any mismatched cast throws ClassCastException.
         super(bindingComponent, root, 0,

@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import app.binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.library.resources.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -17,7 +17,7 @@ import com.gartevo.alravex.R;
  * Binds the ConstraintLayout root and ten mapped views, and marks itself dirty as the last
  * constructor step.
  */
-public class ExerciseFullAltBinding extends ExerciseFullAltRootBinding {
+public class ExerciseFullAltBinding extends ExerciseFullAltBaseBinding {
 
     // View ids and their index in the array of mapped views
     public static final SparseIntArray viewIndices = new SparseIntArray();
@@ -44,13 +44,13 @@ public class ExerciseFullAltBinding extends ExerciseFullAltRootBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ExerciseFullAltBinding(BindingComponent component, View root) {
+    public ExerciseFullAltBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[10], so 11 slots: ten ids plus the root at 0.
         this(component, root, ViewDataBinding.a(component, root, 11, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
-    private ExerciseFullAltBinding(BindingComponent component, View root, Object[] views) {
+    private ExerciseFullAltBinding(DataBindingComponent component, View root, Object[] views) {
         // Arguments are grouped by view type and sorted by id within each group, hence 6, 9, 10
         // for the three cards.
         super(component, root, 0,

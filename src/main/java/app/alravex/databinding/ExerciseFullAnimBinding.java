@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import app.binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.library.resources.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -43,13 +43,13 @@ public class ExerciseFullAnimBinding extends ExerciseFullBaseBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ExerciseFullAnimBinding(BindingComponent component, View root) {
+    public ExerciseFullAnimBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[10], so 11 slots: ten ids plus the root at 0.
         this(component, root, ViewDataBinding.a(component, root, 11, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
-    private ExerciseFullAnimBinding(BindingComponent component, View root, Object[] views) {
+    private ExerciseFullAnimBinding(DataBindingComponent component, View root, Object[] views) {
         // views[6] (cv_container) fills the base's cardContainerCard slot, so cv_start (10) is the
         // third card and becomes startCard.
         super(component, root, 0,

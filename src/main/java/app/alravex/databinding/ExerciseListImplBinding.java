@@ -61,12 +61,12 @@ public class ExerciseListImplBinding extends ExerciseListBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ExerciseListImplBinding(a.b.c_2 bindingComponent, View root) {
+    public ExerciseListImplBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 41, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private ExerciseListImplBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private ExerciseListImplBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[39],
                 (ConstraintLayout) bindings[17],
@@ -110,7 +110,7 @@ public class ExerciseListImplBinding extends ExerciseListBinding {
                 (TextView) bindings[6]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

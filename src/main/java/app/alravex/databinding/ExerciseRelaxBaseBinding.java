@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Keeps seven of the nine views passed in as public final fields, each set once in the
+ * Keeps eight of the nine views passed in as public final fields, each set once in the
  * constructor.
  */
 public abstract class ExerciseRelaxBaseBinding extends ViewDataBinding {
@@ -20,6 +20,7 @@ public abstract class ExerciseRelaxBaseBinding extends ViewDataBinding {
     public final ImageView relaxIconView;
     public final TextView sayingText;
     public final TextView countText;
+    public final TextView timeText;
 
     /**
      * Cards come quit first, then start; texts run count, relax hint, saying, time. A subclass
@@ -43,5 +44,6 @@ public abstract class ExerciseRelaxBaseBinding extends ViewDataBinding {
         relaxIconView = ivRelax;
         sayingText = tvSaying;
         countText = tvCount;
+        timeText = tvTime;
     }
 }

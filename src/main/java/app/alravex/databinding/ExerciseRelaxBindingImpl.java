@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
-public class ExerciseRelaxBindingImpl extends ExerciseRelaxBindingBase {
+public class ExerciseRelaxBindingImpl extends BaseRelaxHintBinding {
 
     /**
      * Each layout id maps to its slot in bindings. No id takes slot 0, which is read as
@@ -40,14 +40,14 @@ public class ExerciseRelaxBindingImpl extends ExerciseRelaxBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseRelaxBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseRelaxBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot, 9, plus one, so bindings[0] to bindings[9] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseRelaxBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseRelaxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 8, 9, 2, 1, 6, 4, 7, 5, 3. A cast that does not match the
         // layout's view type throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[8],

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
@@ -40,14 +40,14 @@ public class ExerciseRelaxHintBindingImpl extends ExerciseRelaxHintBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseRelaxHintBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseRelaxHintBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot, 9, plus one, so bindings[0] to bindings[9] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseRelaxHintBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseRelaxHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 8, 9, 2, 1, 6, 4, 7, 5, 3. A cast that does not match the
         // layout's view type throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[8],

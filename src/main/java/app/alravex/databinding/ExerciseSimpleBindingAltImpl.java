@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
@@ -39,14 +39,14 @@ public class ExerciseSimpleBindingAltImpl extends ExerciseSimpleAltBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseSimpleBindingAltImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseSimpleBindingAltImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus one, so bindings[0] to bindings[8] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseSimpleBindingAltImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseSimpleBindingAltImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 7, 8, 2, 1, 6, 4, 5, 3. A cast that does not match the
         // layout's view type throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[7],

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
-public class ExerciseSimpleBindingImpl extends ExerciseSimpleBindingBase {
+public class ExerciseSimpleBindingImpl extends ExerciseMinimalBaseBinding {
 
     /**
      * Each layout id maps to its slot in bindings. No id takes slot 0, which is read as
@@ -39,14 +39,14 @@ public class ExerciseSimpleBindingImpl extends ExerciseSimpleBindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public ExerciseSimpleBindingImpl(BindingComponent bindingComponent, View root) {
+    public ExerciseSimpleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus one, so bindings[0] to bindings[8] exist for the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
-    private ExerciseSimpleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExerciseSimpleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass order: 7, 8, 2, 1, 6, 4, 5, 3. A cast that does not match the
         // layout's view type throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[7],

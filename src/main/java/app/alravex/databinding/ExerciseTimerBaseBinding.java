@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Keeps eight of the eleven views passed in; each field is final and set once in the constructor.
+ * Keeps nine of the eleven views passed in; each field is final and set once in the constructor.
  */
 public abstract class ExerciseTimerBaseBinding extends ViewDataBinding {
 
@@ -20,6 +20,7 @@ public abstract class ExerciseTimerBaseBinding extends ViewDataBinding {
     public final TextView sayingText;
     public final TextView countText;
     public final TextView hintText;
+    public final TextView timeText;
 
     /**
      * Three cards lead, in the order container, quit, start; startCard is taken from the third
@@ -45,5 +46,6 @@ public abstract class ExerciseTimerBaseBinding extends ViewDataBinding {
         sayingText = tvSaying;
         countText = tvCount;
         hintText = tvHint;
+        timeText = tvTime;
     }
 }

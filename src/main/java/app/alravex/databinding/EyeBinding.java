@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.c_2;
-import c.a.a.a.a_2;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 /**
@@ -40,14 +40,14 @@ public class EyeBinding extends BaseEyeBinding {
         viewIdMap.put(R.id.cv_start, 11);
     }
     
-    public EyeBinding(c_2 bindingComponent, View root) {
+    public EyeBinding(DataBindingComponent bindingComponent, View root) {
         // Size 12 is the root at index 0 plus the eleven ids mapped to 1..11. Mapping another id
         // needs a larger size.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIdMap));
     }
 
     // Takes the views mapped once by ViewDataBinding.a
-    private EyeBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private EyeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 6 (fl_eye) must be a RelativeLayout and goes third, after quit (10) and start
         // (11). The TextViews go in as 4, 9, 5, 3. A same-typed swap compiles but binds the wrong
         // view, and a wrong type throws ClassCastException.
@@ -56,7 +56,7 @@ public class EyeBinding extends BaseEyeBinding {
                 (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
         this.e();
     }

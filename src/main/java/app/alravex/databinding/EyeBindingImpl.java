@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 public class EyeBindingImpl extends EyeBinding2 {
@@ -39,13 +39,13 @@ public class EyeBindingImpl extends EyeBinding2 {
         viewIds.put(R.id.cv_start,11);
     }
 
-    public EyeBindingImpl(BindingComponent bindingComponent, View root)
+    public EyeBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 12 is one above the highest index in viewIds (11).
         this(bindingComponent, root, a(bindingComponent, root, 12, viewIds));
     }
 
-    private EyeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+    private EyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // fl_eye at index 6 goes to the RelativeLayout parameter; order must match EyeBinding2.
         super(bindingComponent, root, 0, (CardView) bindings[10], (CardView) bindings[11], (RelativeLayout) bindings[6],

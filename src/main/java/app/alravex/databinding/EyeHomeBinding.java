@@ -41,12 +41,12 @@ public class EyeHomeBinding extends MainBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public EyeHomeBinding(a.b.c_2 bindingComponent, View root) {
+    public EyeHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 20, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private EyeHomeBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private EyeHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CardView) bindings[16],
                 (CardView) bindings[14],
@@ -69,7 +69,7 @@ public class EyeHomeBinding extends MainBindingBase {
                 (TextView) bindings[19]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

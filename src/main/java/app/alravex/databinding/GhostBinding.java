@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.c_2;
-import c.a.a.a.a_2;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 import com.ldoublem.loadingviewlib.view.LVGhost;
 
@@ -38,14 +38,14 @@ public class GhostBinding extends BaseGhostBinding {
         viewIdMap.put(R.id.cv_start, 9);
     }
     
-    public GhostBinding(c_2 bindingComponent, View root) {
+    public GhostBinding(DataBindingComponent bindingComponent, View root) {
         // Size 10 is the root at index 0 plus the nine ids mapped to 1..9. Mapping another id
         // needs a larger size.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
     }
 
     // Takes the views mapped once by ViewDataBinding.a
-    private GhostBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private GhostBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cv_container (6) is the first CardView argument, before quit (8) and start (9). Index 7
         // must hold an LVGhost in the layout, or the cast throws ClassCastException.
         super(bindingComponent, root, 0, (CardView) bindings[6], (CardView) bindings[8], (CardView) bindings[9],
@@ -53,7 +53,7 @@ public class GhostBinding extends BaseGhostBinding {
                 (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
         this.e();
     }

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.c_2;
-import c.a.a.a.a_2;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 /**
@@ -38,14 +38,14 @@ public class HintBinding extends BaseHintBinding {
         viewIdMap.put(R.id.cv_start, 10);
     }
     
-    public HintBinding(c_2 bindingComponent, View root) {
+    public HintBinding(DataBindingComponent bindingComponent, View root) {
         // Size 11 is the root at index 0 plus the ten ids mapped to 1..10. Mapping another id
         // needs a larger size.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIdMap));
     }
 
     // Takes the views mapped once by ViewDataBinding.a
-    private HintBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private HintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The CardViews go in as container 6, quit 9, start 10, and the TextViews as 4, 8, 5, 3. A
         // swapped index of the same type compiles but binds the wrong view. A wrong type throws
         // ClassCastException.
@@ -54,7 +54,7 @@ public class HintBinding extends BaseHintBinding {
                 (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
         this.e();
     }

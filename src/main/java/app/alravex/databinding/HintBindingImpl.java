@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 public class HintBindingImpl extends HintBinding2 {
@@ -37,13 +37,13 @@ public class HintBindingImpl extends HintBinding2 {
         viewIds.put(R.id.cv_start,10);
     }
 
-    public HintBindingImpl(BindingComponent bindingComponent, View root)
+    public HintBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 11 is one above the highest index in viewIds (10).
         this(bindingComponent, root, a(bindingComponent, root, 11, viewIds));
     }
 
-    private HintBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+    private HintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // tv_hint (8) goes between tv_count (4) and tv_saying (5); order must match HintBinding2.
         super(bindingComponent, root, 0, (CardView) bindings[6], (CardView) bindings[9], (CardView) bindings[10],

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 public class RelaxBindingImpl2 extends RelaxBinding2 {
@@ -35,13 +35,13 @@ public class RelaxBindingImpl2 extends RelaxBinding2 {
         viewIds.put(R.id.cv_start, 8);
     }
 
-    public RelaxBindingImpl2(BindingComponent bindingComponent, View root)
+    public RelaxBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 9 is one above the highest index in viewIds (8).
         this(bindingComponent, root, a(bindingComponent, root, 9, viewIds));
     }
 
-    private RelaxBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings)
+    private RelaxBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0, (CardView) bindings[7], (CardView) bindings[8], (LinearLayout) bindings[2],
                 (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[5],

@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.resources.library.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -40,14 +40,14 @@ public class RelaxBindingLandImpl extends RelaxSimpleBindingBase {
     viewIdMap.put(R.id.cv_start, 8);
   }
 
-  public RelaxBindingLandImpl(BindingComponent bindingComponent, View root)
+  public RelaxBindingLandImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 9 must be greater than the highest index in viewIdMap, which is 8.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
-  private RelaxBindingLandImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+  private RelaxBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // RelaxSimpleBindingBase keeps [7] cv_quit, [8] cv_start, [2] id_ll_back and [1] iv_bg.
     super(bindingComponent, root, 0, (CardView)bindings[7], (CardView)bindings[8], (LinearLayout)bindings[2], (ImageView)bindings[1], (ImageView)bindings[6], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[3]);

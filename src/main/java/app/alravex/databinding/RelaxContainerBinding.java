@@ -30,12 +30,12 @@ public class RelaxContainerBinding extends RelaxContainerBindingBaseAlt2 {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public RelaxContainerBinding(a.b.c_2 bindingComponent, View root) {
+    public RelaxContainerBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private RelaxContainerBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private RelaxContainerBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CardView) bindings[6],
                 (CardView) bindings[8],
@@ -48,7 +48,7 @@ public class RelaxContainerBinding extends RelaxContainerBindingBaseAlt2 {
                 (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.resources.library.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -40,14 +40,14 @@ public class RelaxContainerBindingImpl extends BaseCardBinding {
     viewIdMap.put(R.id.cv_start, 9);
   }
 
-  public RelaxContainerBindingImpl(BindingComponent bindingComponent, View root)
+  public RelaxContainerBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 10 must be greater than the highest index in viewIdMap, which is 9.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
-  private RelaxContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+  private RelaxContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Arguments follow the base parameter order: [6] cv_container comes first, then [8] cv_quit
     // and [9] cv_start.

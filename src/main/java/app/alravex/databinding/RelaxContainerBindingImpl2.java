@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 import com.ldoublem.loadingviewlib.view.LVGhost;
 
@@ -37,13 +37,13 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
         viewIds.put(R.id.cv_start,9);
     }
 
-    public RelaxContainerBindingImpl2(BindingComponent bindingComponent, View root)
+    public RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
         this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
     }
 
-    private RelaxContainerBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings)
+    private RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Order must match GhostLoadingBinding; the trailing TextViews share a type, so a swap
         // still compiles.

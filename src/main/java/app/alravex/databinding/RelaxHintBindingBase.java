@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Base for the relax hint binding. It keeps the cards, back layout, background image and three of
+ * Base for the relax hint binding. It keeps the cards, back layout, background image and four of
  * the texts.
  */
 public abstract class RelaxHintBindingBase extends ViewDataBinding {
@@ -19,6 +19,7 @@ public abstract class RelaxHintBindingBase extends ViewDataBinding {
   public final TextView countText;
   public final TextView relaxHintText;
   public final TextView sayingText;
+  public final TextView relaxImage;
 
   /**
    * Views arrive by position, and four TextView parameters share one type, so a swap still
@@ -34,5 +35,6 @@ public abstract class RelaxHintBindingBase extends ViewDataBinding {
     this.countText = countText;
     this.relaxHintText = hintText;
     this.sayingText = sayingText;
+    this.relaxImage = timeText;
   }
 }

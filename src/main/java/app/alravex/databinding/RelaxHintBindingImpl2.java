@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.binding.BindingComponent;
-import databinding.library.res.ids.BindingTags;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 public class RelaxHintBindingImpl2 extends RelaxHintBinding2 {
@@ -36,13 +36,13 @@ public class RelaxHintBindingImpl2 extends RelaxHintBinding2 {
         viewIds.put(R.id.cv_start, 9);
     }
 
-    public RelaxHintBindingImpl2(BindingComponent bindingComponent, View root)
+    public RelaxHintBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
         this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
     }
 
-    private RelaxHintBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings)
+    private RelaxHintBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0, (CardView) bindings[8], (CardView) bindings[9], (LinearLayout) bindings[2],
                 (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[7],

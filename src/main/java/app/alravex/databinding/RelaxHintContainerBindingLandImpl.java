@@ -1,6 +1,6 @@
 package app.alravex.databinding;
 
-import binding.component.BindingComponent;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import binding.resources.library.ids.BindingTags;
+import binding.library.res.ids.BindingTags;
 
 import com.gartevo.alravex.R;
 
@@ -41,14 +41,14 @@ public class RelaxHintContainerBindingLandImpl extends RelaxHintContainerBinding
     viewIdMap.put(R.id.cv_start, 10);
   }
 
-  public RelaxHintContainerBindingLandImpl(BindingComponent bindingComponent, View root)
+  public RelaxHintContainerBindingLandImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 11 must be greater than the highest index in viewIdMap, which is 10.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
-  private RelaxHintContainerBindingLandImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+  private RelaxHintContainerBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // [6] cv_container, [9] cv_quit and [10] cv_start come first. [8] tv_hint becomes hintText and
     // [7] iv_relax becomes relaxImage.

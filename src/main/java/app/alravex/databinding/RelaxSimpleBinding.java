@@ -29,12 +29,12 @@ public class RelaxSimpleBinding extends BaseHomeBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public RelaxSimpleBinding(a.b.c_2 bindingComponent, View root) {
+    public RelaxSimpleBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private RelaxSimpleBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private RelaxSimpleBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CardView) bindings[7],
                 (CardView) bindings[8],
@@ -46,7 +46,7 @@ public class RelaxSimpleBinding extends BaseHomeBinding {
                 (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

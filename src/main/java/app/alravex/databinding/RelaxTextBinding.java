@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.c_2;
-import c.a.a.a.a_2;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 /**
@@ -37,14 +37,14 @@ public class RelaxTextBinding extends BaseRelaxTextBinding {
         viewIdMap.put(R.id.cv_start, 9);
     }
     
-    public RelaxTextBinding(c_2 bindingComponent, View root) {
+    public RelaxTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 10 is the root at index 0 plus the nine ids mapped to 1..9. Mapping another id
         // needs a larger size.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
     }
 
     // Takes the views mapped once by ViewDataBinding.a
-    private RelaxTextBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private RelaxTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments: tv_relax_hint at 7 goes between count (4) and saying (5). The
         // TextViews share a type, so a swap compiles but binds the wrong view. A wrong type throws
         // ClassCastException.
@@ -53,7 +53,7 @@ public class RelaxTextBinding extends BaseRelaxTextBinding {
                 (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
         this.e();
     }

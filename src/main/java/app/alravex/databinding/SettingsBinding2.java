@@ -32,12 +32,12 @@ public class SettingsBinding2 extends SettingsBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SettingsBinding2(a.b.c_2 bindingComponent, View root) {
+    public SettingsBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private SettingsBinding2(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[10],
                 (LinearLayout) bindings[7],
@@ -54,7 +54,7 @@ public class SettingsBinding2 extends SettingsBinding {
                 (TextView) bindings[5]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

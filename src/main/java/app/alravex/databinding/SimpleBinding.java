@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.c_2;
-import c.a.a.a.a_2;
+import android.databinding.DataBindingComponent;
+import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 
 /**
@@ -36,14 +36,14 @@ public class SimpleBinding extends BaseSimpleBinding {
         viewIdMap.put(R.id.cv_start, 8);
     }
     
-    public SimpleBinding(c_2 bindingComponent, View root) {
+    public SimpleBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the root at index 0 plus the eight ids mapped to 1..8. Mapping another id
         // needs a larger size.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIdMap));
     }
 
     // Takes the views mapped once by ViewDataBinding.a
-    private SimpleBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments: quit is 7, start is 8, and the TextViews are 4, 5 and 3. A swapped
         // index of the same type compiles but binds the wrong view. A wrong type throws
         // ClassCastException.
@@ -52,7 +52,7 @@ public class SimpleBinding extends BaseSimpleBinding {
                 (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
         this.e();
     }

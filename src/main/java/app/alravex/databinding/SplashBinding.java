@@ -22,19 +22,19 @@ public class SplashBinding extends LogoBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SplashBinding(a.b.c_2 bindingComponent, View root) {
+    public SplashBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private SplashBinding(a.b.c_2 bindingComponent, View root, Object[] bindings) {
+    private SplashBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1],
                 (ImageView) bindings[3],
                 (LinearLayout) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.a.a.a.a_2.dataBinding, this);
+        root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);
         markAllDirty();
     }
 

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.support.util.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.yj.Yj1Activity;
 import com.gartevo.alravex.activity.yj.Yj2Activity;
@@ -33,7 +33,7 @@ public class Yj1CountDownTimer extends CountDownTimer{
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
     }
 
     @Override

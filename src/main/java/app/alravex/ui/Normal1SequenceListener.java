@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-import app.core.res.util.AppResourceHelper;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.normal.Normal1Activity;
@@ -30,107 +30,107 @@ public class Normal1SequenceListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Both cards are hidden so their buttons cannot be pressed while the drill runs.
-        activity.binding.countText.setTextSize(30);
-        activity.binding.startCard.setVisibility(View.GONE);
-        activity.binding.quitCard.setVisibility(View.GONE);
+        activity.binding.tvRelaxHint.setTextSize(30);
+        activity.binding.cvStart.setVisibility(View.GONE);
+        activity.binding.cvQuit.setVisibility(View.GONE);
         // A new set replaces any earlier one the activity holds.
         activity.animator = new AnimatorSet();
         // This label names the first move. Each end listener below sets the label for the move
         // that follows it.
-        activity.binding.countText.setText(AppResourceHelper.getString(R.string.left));
+        activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.left));
         // Offsets are pixels from the image's laid-out position. Each later animator starts where
         // the previous one ended (-100 to 0, then 0 to 100, and so on), so the image never jumps
         // between moves.
         ObjectAnimator translateAnimLeft = ObjectAnimator.ofFloat(
-                activity.binding.eyeBallImage, "translationX", 0, -100);
+                activity.binding.ivEyeBall, "translationX", 0, -100);
         translateAnimLeft.setDuration(2000);
         translateAnimLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Every step passes the same sound file name.
                 Normal1Activity.relayText1(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.middle));
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator translateAnimFromLeft = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationX", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationX", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
         translateAnimFromLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText2(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(AppResourceHelper.getString(R.string.right));
+                activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.right));
             }
         });
-        ObjectAnimator translateAnimRight = TextFormat.createAnimator(activity.binding.eyeBallImage,
+        ObjectAnimator translateAnimRight = TextFormat.createAnimator(activity.binding.ivEyeBall,
                 "translationX", new float[]{0.0F, 100.0F}, 2000L, 1000L);
         translateAnimRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText3(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.middle));
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator translateAnimFromRight = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
         translateAnimFromRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText4(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(AppResourceHelper.getString(R.string.top));
+                activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.top));
             }
         });
         ObjectAnimator translateToptAnimLeft = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
         translateToptAnimLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText5(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.middle));
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator translateToptAnimFromLeft = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
         translateToptAnimFromLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText6(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.bottom));
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.bottom));
             }
         });
         ObjectAnimator translateBottomAnimRight = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
         translateBottomAnimRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.relayText7(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.middle));
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator translateBottomAnimFromRight = TextFormat.createAnimator(
-                activity.binding.eyeBallImage, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+                activity.binding.ivEyeBall, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
         translateBottomAnimFromRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Last move done: label switches to close-eyes and the closed-eye image shows for
                 // the 3000 ms pause.
                 Normal1Activity.relayText8(activity, "eye_ball.ogg");
-                activity.binding.countText.setText(
-                        AppResourceHelper.getString(R.string.close_eye));
-                activity.binding.eyeCloseImage.setVisibility(View.VISIBLE);
+                activity.binding.tvRelaxHint.setText(
+                        SystemUtils.getString(R.string.close_eye));
+                activity.binding.ivEyeClose.setVisibility(View.VISIBLE);
                 // Handler() binds to the current thread's looper, and animator callbacks arrive on
                 // the thread that started the set.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Normal1Activity.relayText9(activity, "eye_ball.ogg");
-                        activity.binding.countText.setText(
-                                AppResourceHelper.getString(R.string.open_eye));
-                        activity.binding.eyeCloseImage.setVisibility(View.GONE);
+                        activity.binding.tvRelaxHint.setText(
+                                SystemUtils.getString(R.string.open_eye));
+                        activity.binding.ivEyeClose.setVisibility(View.GONE);
                         // After the pause the drill always advances, and this screen finishes so
                         // back does not return to it.
                         Intent intent = new Intent(activity, Normal2Activity.class);

@@ -2,7 +2,7 @@ package app.alravex.ui;
 
 import android.view.View;
 
-import app.core.res.util.AppResourceHelper;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.normal.Normal3Activity;
@@ -22,7 +22,7 @@ public class Normal3StartListener implements View.OnClickListener {
         activity.binding.startCard.setVisibility(View.GONE);
         activity.binding.quitCard.setVisibility(View.GONE);
         // The tip is set before the timer starts.
-        activity.binding.tipText.setText(AppResourceHelper.getString(R.string.see_far_tip));
+        activity.binding.tipText.setText(SystemUtils.getString(R.string.see_far_tip));
         Normal3Activity.startTimer(activity);
     }
 

@@ -13,7 +13,7 @@ import com.gartevo.alravex.activity.zy.Zy10Activity;
 
 import java.io.IOException;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 /**
  * Counts down for Zy10Activity, shows the remaining time in timeText, and opens End11Activity when
@@ -30,7 +30,7 @@ public class Zy10CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // CountDownTimer gives no tick at zero. onFinish follows the last tick instead.
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
     }
 
     @Override

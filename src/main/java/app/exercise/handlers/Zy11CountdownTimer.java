@@ -13,7 +13,7 @@ import com.gartevo.alravex.activity.zy.Zy11Activity;
 
 import java.io.IOException;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 /**
  * Counts down for Zy11Activity in timeText and opens End12Activity when time runs out.
@@ -29,7 +29,7 @@ public class Zy11CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // No tick arrives at zero. onFinish follows the last tick.
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.Zy11Activity;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 /**
  * Hides the cards. After 500 ms it swaps countText for the wave icon and starts counting.
@@ -20,7 +20,7 @@ public class Zy11StartListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.binding.quitCard.setVisibility(View.GONE);
-        TextFormat.setVisibility(activity.binding.startCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.startCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.binding.countText.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.alravex.databinding.ExerciseTimerBaseBinding;
-import app.shared.util.views.ViewHelpers;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End13Activity;
 import com.gartevo.alravex.activity.zy.Zy12Activity;
@@ -57,6 +57,6 @@ public class Zy12CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        ViewHelpers.setSecondsText(millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseTimerBaseBinding) activity.binding).timeText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseTimerBaseBinding) activity.binding).timeText);
     }
 }

@@ -2,7 +2,7 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.util.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.Zy12Activity;
@@ -21,7 +21,7 @@ public class Zy12StartListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.binding.quitCard.setVisibility(View.GONE);
-        TextFormat.setVisibility(activity.binding.startCard, View.GONE)
+        TextFormat.withVisibility(activity.binding.startCard, View.GONE)
                 .postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -30,7 +30,7 @@ public class Zy12StartListener implements View.OnClickListener {
                                 R.drawable.ic_pattern);
                         // The timer is kept on the activity. 20000 ms in 1000 ms steps gives
                         // roughly 20 onTick calls before onFinish.
-                        activity.countDownTimer = new Zy12CountdownTimer(activity, 20000L, 1000L).start();
+                        activity.timer = new Zy12CountdownTimer(activity, 20000L, 1000L).start();
                     }
                 }, 500L);
     }

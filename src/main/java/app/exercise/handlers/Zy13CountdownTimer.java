@@ -8,8 +8,8 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.alravex.databinding.Zy13ActivityBinding;
-import app.shared.util.views.ViewHelpers;
+import app.alravex.databinding.ExerciseDoneBaseBinding;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End14Activity;
 import com.gartevo.alravex.activity.zy.Zy13Activity;
@@ -57,6 +57,6 @@ public class Zy13CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        ViewHelpers.setSecondsText(millisUntilFinished, 1000L, new StringBuilder(), "", ((Zy13ActivityBinding) activity.binding).countText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseDoneBaseBinding) activity.binding).countText);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.alravex.databinding.ExerciseRelaxHintAltBindingBase;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End2Activity;
 import com.gartevo.alravex.activity.zy.Zy1Activity;
@@ -37,7 +37,7 @@ public class Zy1CountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         TextView textView = ((ExerciseRelaxHintAltBindingBase)activity.binding).countText;
-        TextFormat.setCountdownText(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
     }
 
     /**

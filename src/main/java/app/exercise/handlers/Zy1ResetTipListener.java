@@ -3,7 +3,7 @@ package app.exercise.handlers;
 import android.view.View;
 
 import app.alravex.databinding.ExerciseRelaxHintAltBindingBase;
-import base.app.util.common.AppUtils;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.Zy1Activity;
@@ -21,7 +21,7 @@ public class Zy1ResetTipListener implements View.OnClickListener {
     public void onClick(View v) {
         ((ExerciseRelaxHintAltBindingBase) activity.binding).cardStart.setVisibility(View.GONE);
         ((ExerciseRelaxHintAltBindingBase) activity.binding).cardQuit.setVisibility(View.GONE);
-        ((ExerciseRelaxHintAltBindingBase) activity.binding).relaxHintText.setText(AppUtils.getString(R.string.see_far_tip));
+        ((ExerciseRelaxHintAltBindingBase) activity.binding).relaxHintText.setText(SystemUtils.getString(R.string.see_far_tip));
         // Unlike the other start handlers, the timer starts at once, with no 500 ms delay.
         Zy1Activity.startTimer(activity);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.alravex.databinding.ExerciseContainerRelaxAltBindingBase;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End3Activity;
 import com.gartevo.alravex.activity.zy.Zy2Activity;
@@ -37,7 +37,7 @@ public class Zy2CountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         TextView textView = ((ExerciseContainerRelaxAltBindingBase)activity.binding).countText;
-        TextFormat.setCountdownText(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.alravex.databinding.ExerciseContainerRelaxAltBindingBase;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.Zy2Activity;
 

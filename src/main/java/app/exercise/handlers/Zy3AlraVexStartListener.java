@@ -10,9 +10,9 @@ import android.view.View;
 
 import app.alravex.databinding.BaseEyeBinding;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
-import core.base.content.res.ResUtils;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.End4Activity;
@@ -41,7 +41,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
         // A new set is made on each click and kept in activity.animatorSet, in place of any
         // earlier one.
         activity.animatorSet = new AnimatorSet();
-        ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.left));
+        ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.left));
         // The hint names the move about to play, and each end listener sets the label for the next
         // move. Offsets are pixels from the laid-out position, so -100 moves the image left.
         ObjectAnimator animatorLeft = ObjectAnimator.ofFloat(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{0.0F, -100.0F});
@@ -50,7 +50,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterLeft(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.middle));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         // Each move starts where the previous one ended (-100 here), so the image never jumps
@@ -60,7 +60,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterLeftBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.right));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.right));
             }
         });
         ObjectAnimator animatorRight = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{0.0F, 100.0F}, 2000L, 1000L);
@@ -68,7 +68,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterRight(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.middle));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator animatorRightBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
@@ -76,7 +76,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterRightBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.top));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.top));
             }
         });
         // Vertical moves come after the horizontal ones. A negative translationY moves the image
@@ -86,7 +86,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterTop(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.middle));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator animatorTopBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
@@ -94,7 +94,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.bottom));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.bottom));
             }
         });
         ObjectAnimator animatorBottom = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
@@ -102,7 +102,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.middle));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator animatorBottomBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
@@ -112,7 +112,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterBottomBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.close_eye));
+                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.close_eye));
                 ((BaseEyeBinding)activity.binding).eyeCloseImage.setVisibility(View.VISIBLE);
                 (new Handler()).postDelayed(new Runnable() {
                     // The Handler above binds to the looper of the thread running onAnimationEnd,
@@ -120,7 +120,7 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
                     @Override
                     public void run() {
                         Zy3Activity.playSoundAfterEyesClosed(activity, "eye_ball.ogg");
-                        ((BaseEyeBinding)activity.binding).hintText.setText(ResUtils.getString(R.string.open_eye));
+                        ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.open_eye));
                         ((BaseEyeBinding)activity.binding).eyeCloseImage.setVisibility(View.GONE);
                         // Finishing after starting End4Activity keeps Zy3Activity off the back
                         // stack.

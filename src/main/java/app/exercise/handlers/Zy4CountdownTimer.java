@@ -13,7 +13,7 @@ import com.gartevo.alravex.activity.zy.Zy4Activity;
 
 import java.io.IOException;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 // Timer for Zy4Activity
 public class Zy4CountdownTimer extends CountDownTimer {
@@ -30,7 +30,7 @@ public class Zy4CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // With 20000 ms and 1000 ms steps, the text changes about once per second.
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gartevo.alravex.activity.zy.Zy4Activity;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 /**
  * Hides the cards. One second later a pulsing eyeball animation and a 20 second countdown start
@@ -23,7 +23,7 @@ public class Zy4StartAnimationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.binding.containerCard.setVisibility(View.GONE);
-        TextFormat.setVisibility(activity.binding.startCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.startCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 int width = activity.binding.quitCard.getMeasuredWidth();

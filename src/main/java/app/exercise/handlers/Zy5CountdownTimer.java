@@ -13,7 +13,7 @@ import com.gartevo.alravex.activity.zy.Zy5Activity;
 
 import java.io.IOException;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 // Timer for Zy5Activity
 public class Zy5CountdownTimer extends CountDownTimer {
@@ -30,7 +30,7 @@ public class Zy5CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // With 20000 ms at 1000 ms steps, the text updates about twenty times.
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.gartevo.alravex.activity.zy.Zy5Activity;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 /**
  * Hides the cards. After 500 ms it starts a looping scale-and-spin animation and a 20 second
@@ -24,7 +24,7 @@ public class Zy5StartAnimationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
-        TextFormat.setVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 // 1. Setup animator sets

@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.alravex.databinding.RelaxContainerBindingBaseAlt2;
-import base.app.util.common.AppUtils;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.activity.zy.End7Activity;
 import com.gartevo.alravex.activity.zy.Zy6Activity;
@@ -59,7 +59,7 @@ public class Zy6CountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         ((RelaxContainerBindingBaseAlt2) activity.binding).countText.setText(millisUntilFinished / 1000 + "");
         // One random offset is used for both axes
-        int offset = new Random().nextInt(AppUtils.getScreenSize() - 0 + 1) + 0;
+        int offset = new Random().nextInt(SystemUtils.getScreenSize() - 0 + 1) + 0;
         ((RelaxContainerBindingBaseAlt2) activity.binding).relaxImage.setX(offset);
         ((RelaxContainerBindingBaseAlt2) activity.binding).relaxImage.setY(offset);
     }

@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.alravex.databinding.GhostLoadingBinding;
-import app.shared.util.views.ViewHelpers;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End8Activity;
 import com.gartevo.alravex.activity.zy.Zy7Activity;
@@ -29,7 +29,7 @@ public class Zy7CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ((GhostLoadingBinding) activity.binding).ghostLoader.stop();
+        ((GhostLoadingBinding) activity.binding).ghostLoader.stopAnim();
         // The loader is already stopped before the buzz, sound and navigation.
         Vibrator vibratorService = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -58,6 +58,6 @@ public class Zy7CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        ViewHelpers.setSecondsText(millisUntilFinished, 1000L, new StringBuilder(), "", ((GhostLoadingBinding) activity.binding).titleText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((GhostLoadingBinding) activity.binding).titleText);
     }
 }

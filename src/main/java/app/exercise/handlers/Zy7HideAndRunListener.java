@@ -3,7 +3,7 @@ package app.exercise.handlers;
 import android.view.View;
 
 import app.alravex.databinding.GhostLoadingBinding;
-import app.shared.util.views.ViewHelpers;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.Zy7Activity;
 
@@ -20,10 +20,10 @@ public class Zy7HideAndRunListener implements View.OnClickListener {
         ((GhostLoadingBinding) activity.binding).secondaryCard.setVisibility(View.GONE);
         // The loader is started here and stopped first thing in Zy7CountdownTimer.onFinish, so the
         // two must stay paired.
-        ViewHelpers.applyVisibility(((GhostLoadingBinding) activity.binding).primaryCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(((GhostLoadingBinding) activity.binding).primaryCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((GhostLoadingBinding) activity.binding).ghostLoader.start();
+                ((GhostLoadingBinding) activity.binding).ghostLoader.startAnim();
                 Zy7Activity.startTimer(activity);
             }
         },500);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.alravex.databinding.HintBinding2;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End9Activity;
 import com.gartevo.alravex.activity.zy.Zy8Activity;
@@ -36,8 +36,8 @@ public class Zy8CountDownTimer extends CountDownTimer {
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        TextView textView = ((HintBinding2)activity.binding).countText;
-        TextFormat.setCountdownText(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
+        TextView textView = ((HintBinding2)activity.binding).tvCount;
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.exercise.handlers;
 import android.view.View;
 
 import app.alravex.databinding.HintBinding2;
-import app.shared.util.views.ViewHelpers;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.Zy8Activity;
@@ -20,15 +20,15 @@ public class Zy8StartTimerListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((HintBinding2) activity.binding).startCard.setVisibility(View.GONE);
-        ViewHelpers.applyVisibility(((HintBinding2) activity.binding).quitCard, View.GONE).postDelayed(new Runnable() {
+        ((HintBinding2) activity.binding).cvStart.setVisibility(View.GONE);
+        TextFormat.withVisibility(((HintBinding2) activity.binding).cvQuit, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((HintBinding2) activity.binding).hintText.setVisibility(View.GONE);
-                Zy8Activity.forwardImage(activity, activity, ((HintBinding2) activity.binding).relaxImage, R.drawable.ic_run_circle);
+                ((HintBinding2) activity.binding).tvHint.setVisibility(View.GONE);
+                Zy8Activity.forwardImage(activity, activity, ((HintBinding2) activity.binding).ivRelax, R.drawable.ic_run_circle);
                 // Counts 20000 ms in 1000 ms steps, about 20 ticks. start() returns the same
                 // timer, which is stored on the activity.
-                activity.countDownTimer = new Zy8CountdownTimer(activity, 20000L, 1000L).start();
+                activity.timer = new Zy8CountDownTimer(activity, 20000L, 1000L).start();
             }
         },500);
     }

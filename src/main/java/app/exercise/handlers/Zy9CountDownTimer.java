@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.alravex.databinding.Zy9Binding;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End10Activity;
 import com.gartevo.alravex.activity.zy.Zy9Activity;
@@ -37,7 +37,7 @@ public class Zy9CountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         TextView textView = ((Zy9Binding)activity.binding).countText;
-        TextFormat.setCountdownText(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", textView);
     }
 
     /**

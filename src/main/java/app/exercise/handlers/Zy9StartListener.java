@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.alravex.databinding.Zy9Binding;
 
-import app.common.util.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.Zy9Activity;

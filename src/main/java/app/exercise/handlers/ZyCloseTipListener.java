@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
-import app.util.res.ResourceText;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.zy.ZyActivity;
@@ -24,7 +24,7 @@ public class ZyCloseTipListener implements View.OnClickListener {
         ExerciseCompactRelaxRootBinding binding = (ExerciseCompactRelaxRootBinding) activity.binding;
         binding.quitCard.setVisibility(View.GONE);
         binding.startCard.setVisibility(View.GONE);
-        binding.hintText.setText(ResourceText.getString(R.string.close_eye_tip));
+        binding.hintText.setText(SystemUtils.getString(R.string.close_eye_tip));
         // A no-argument Handler uses the calling thread's Looper. Clicks arrive on the main
         // thread, so startTimer runs there too.
         new Handler().postDelayed(new Runnable() {

@@ -15,7 +15,7 @@ import com.gartevo.alravex.activity.zy.ZyActivity;
 
 import java.io.IOException;
 
-import app.util.text.TextFormat;
+import app.common.view.util.TextFormat;
 
 // Timer for ZyActivity
 public class ZyCountdownTimer extends CountDownTimer {
@@ -34,7 +34,7 @@ public class ZyCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Throws ClassCastException if the activity's binding is not the compact relax layout.
         ExerciseCompactRelaxRootBinding binding = (ExerciseCompactRelaxRootBinding) activity.binding;
-        TextFormat.formatCountdown(millisUntilFinished, 1000L, new StringBuilder(), "", binding.timeText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", binding.timeText);
         // Runs on every tick, roughly once per second for the whole countdown.
         ZyActivity.forwardText(activity, "rain.m4a");
     }

@@ -8,7 +8,7 @@ import app.alravex.databinding.RelaxHintBinding2;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq1Activity;
 
-import lib.support.content.res.ResourceStrings;
+import support.app.compat.util.SystemUtils;
 
 /**
  * Click handler for Sq1Activity's close-eye step; it does not start the timer directly.
@@ -23,11 +23,11 @@ public class Sq1CloseEyeClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ((RelaxHintBinding2) activity.binding).startCard.setVisibility(View.GONE);
-    ((RelaxHintBinding2) activity.binding).quitCard.setVisibility(View.GONE);
+    ((RelaxHintBinding2) activity.binding).cvStart.setVisibility(View.GONE);
+    ((RelaxHintBinding2) activity.binding).cvQuit.setVisibility(View.GONE);
     ((RelaxHintBinding2) activity.binding)
-        .relaxHintText
-        .setText(ResourceStrings.getString(R.string.close_eye_tip));
+        .tvRelaxHint
+        .setText(SystemUtils.getString(R.string.close_eye_tip));
     // Start the timer once the hint has been shown for a second
     new Handler()
         .postDelayed(

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.common.util.format.TextFormat;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.RelaxHintBinding2;
 
 import com.gartevo.alravex.activity.sq.Sq1Activity;
@@ -35,7 +35,7 @@ public class Sq1CountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((RelaxHintBinding2) activity.binding).countText);
+        ((RelaxHintBinding2) activity.binding).tvCount);
     // Called on every tick, not once per countdown.
     Sq1Activity.showMessage(activity, "rain.m4a");
   }

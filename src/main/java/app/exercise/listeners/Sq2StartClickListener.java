@@ -2,8 +2,8 @@ package app.exercise.listeners;
 
 import android.view.View;
 
-import app.common.util.format.TextFormat;
-import app.alravex.databinding.Sq2Views;
+import app.common.view.util.TextFormat;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq2Activity;
@@ -18,18 +18,18 @@ public class Sq2StartClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((Sq2Views) activity.binding).quitCard.setVisibility(View.GONE);
+    ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
     // The quit card hides at once; the start card animates out and the timer starts 500 ms later.
-    TextFormat.setVisibilityAnimated(
-            ((Sq2Views) activity.binding).startCard,
+    TextFormat.withVisibility(
+            ((ExerciseFullBaseBinding) activity.binding).startCard,
             View.GONE
         )
         .postDelayed(
             new Runnable() {
               public void run() {
-                ((Sq2Views) activity.binding).countText.setVisibility(View.GONE);
+                ((ExerciseFullBaseBinding) activity.binding).countText.setVisibility(View.GONE);
                 Sq2Activity.showImage(
-                    activity, activity, ((Sq2Views) activity.binding).relaxIconView, R.drawable.ic_pattern);
+                    activity, activity, ((ExerciseFullBaseBinding) activity.binding).relaxIconView, R.drawable.ic_pattern);
                 // start() returns the timer itself, so the field holds the running 20-second
                 // countdown.
                 activity.countDownTimer = new Sq2CountDownTimer(activity, 20000L, 1000L).start();

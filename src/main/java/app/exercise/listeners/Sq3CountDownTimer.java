@@ -8,8 +8,8 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.common.util.format.TextFormat;
-import app.alravex.databinding.ExerciseFullRootBinding;
+import app.common.view.util.TextFormat;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.EndActivity;
 import com.gartevo.alravex.activity.sq.Sq3Activity;
@@ -38,7 +38,7 @@ public class Sq3CountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((ExerciseFullRootBinding) activity.binding).timeText);
+        ((ExerciseFullBaseBinding) activity.binding).timeText);
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.exercise.listeners;
 
 import android.view.View;
 
-import app.common.util.format.TextFormat;
-import app.alravex.databinding.ExerciseFullRootBinding;
+import app.common.view.util.TextFormat;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq3Activity;
@@ -18,21 +18,21 @@ public class Sq3StartClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ExerciseFullRootBinding) activity.binding).quitCard.setVisibility(View.GONE);
+    ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
     // Quit card hides at once; the start card animates out, then after 500 ms the count text hides
     // and the timer starts.
-    TextFormat.setVisibilityAnimated(
-            ((ExerciseFullRootBinding) activity.binding).startCard,
+    TextFormat.withVisibility(
+            ((ExerciseFullBaseBinding) activity.binding).startCard,
             View.GONE
         )
         .postDelayed(
             new Runnable() {
               public void run() {
-                ((ExerciseFullRootBinding) activity.binding).countText.setVisibility(View.GONE);
+                ((ExerciseFullBaseBinding) activity.binding).countText.setVisibility(View.GONE);
                 Sq3Activity.showImage(
                     activity,
                     activity,
-                    ((ExerciseFullRootBinding) activity.binding).relaxIconView,
+                    ((ExerciseFullBaseBinding) activity.binding).relaxIconView,
                     R.drawable.ic_two_eye);
                 // start() returns the timer itself, so the field holds the running 20-second
                 // countdown.

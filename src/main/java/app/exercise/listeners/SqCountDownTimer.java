@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.common.util.format.TextFormat;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.sq.Sq1Activity;

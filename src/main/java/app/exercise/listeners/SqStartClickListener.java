@@ -2,7 +2,7 @@ package app.exercise.listeners;
 
 import android.view.View;
 
-import app.common.util.format.TextFormat;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
@@ -21,7 +21,7 @@ public class SqStartClickListener implements View.OnClickListener {
     ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
     // Quit card hides at once; the start card animates out, and 500 ms later the count text hides
     // and ic_run_wave shows.
-    TextFormat.setVisibilityAnimated(
+    TextFormat.withVisibility(
             ((ExerciseFullBaseBinding) activity.binding).startCard,
             View.GONE
         )

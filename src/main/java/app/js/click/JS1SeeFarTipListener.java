@@ -2,7 +2,7 @@ package app.js.click;
 
 import android.view.View;
 
-import app.res.ResUtils;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.js.JS1Activity;
@@ -22,7 +22,7 @@ public class JS1SeeFarTipListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
         activity.binding.quitCard.setVisibility(View.GONE);
-        activity.binding.tipText.setText(ResUtils.getString(R.string.see_far_tip));
+        activity.binding.tipText.setText(SystemUtils.getString(R.string.see_far_tip));
         JS1Activity.startTimer(activity);
     }
 }

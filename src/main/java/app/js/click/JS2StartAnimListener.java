@@ -3,7 +3,7 @@ package app.js.click;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
-import app.util.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.js.JS2Activity;
 
@@ -21,7 +21,7 @@ public class JS2StartAnimListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
-        TextFormat.setVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 ((AnimationDrawable) activity.binding.relaxImage.getBackground()).start();

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-import app.res.ResUtils;
-import app.util.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.js.JS3Activity;
@@ -37,7 +37,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         activity.animator = new AnimatorSet();
         // The hint names the next direction. Each leg's end listener switches it to the direction
         // that follows.
-        activity.binding.relaxHintText.setText(ResUtils.getString(R.string.left));
+        activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.left));
 
         // Leg 1 moves X from 0 to -100 over 2 s, which is the move to the left.
         ObjectAnimator a1 = ObjectAnimator.ofFloat(activity.binding.eyeBallImage,
@@ -49,7 +49,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
                 // Each leg's end listener calls its own numbered relayText with the same audio
                 // asset name.
                 JS3Activity.relayText1(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.middle));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         // Each leg starts at the offset where the previous one ended. X goes back to 0, out to
@@ -61,7 +61,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText2(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.right));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.right));
             }
         });
         ObjectAnimator a3 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -71,7 +71,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText3(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.middle));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator a4 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -81,7 +81,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText4(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.top));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.top));
             }
         });
         ObjectAnimator a5 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -91,7 +91,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText5(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.middle));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator a6 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -101,7 +101,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText6(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.bottom));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.bottom));
             }
         });
         ObjectAnimator a7 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -111,7 +111,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 JS3Activity.relayText7(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.middle));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         ObjectAnimator a8 = TextFormat.createAnimator(activity.binding.eyeBallImage,
@@ -123,7 +123,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
                 // After leg 8 the ball is back at 0,0. The hint now asks the user to close their
                 // eyes, and the closed-eye image is shown.
                 JS3Activity.relayText8(activity, "eye_ball.ogg");
-                activity.binding.relaxHintText.setText(ResUtils.getString(R.string.close_eye));
+                activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.close_eye));
                 activity.binding.eyeCloseImage.setVisibility(View.VISIBLE);
                 // Waits 3 s with eyes closed. The Handler binds to the thread running this
                 // callback, which is the UI thread that started the set.
@@ -131,7 +131,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
                     @Override
                     public void run() {
                         JS3Activity.relayText9(activity, "eye_ball.ogg");
-                        activity.binding.relaxHintText.setText(ResUtils.getString(R.string.open_eye));
+                        activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.open_eye));
                         activity.binding.eyeCloseImage.setVisibility(View.GONE);
                         // JS4 opens right after the open-eye hint is set, so that hint shows only
                         // briefly before JS3 finishes.

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.util.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.js.JS4Activity;
 import com.gartevo.alravex.activity.js.JS5Activity;

@@ -3,7 +3,7 @@ package app.js.click;
 import android.os.Handler;
 import android.view.View;
 
-import app.res.ResUtils;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.js.JS5Activity;
@@ -23,7 +23,7 @@ public class JS5CloseEyeTipListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
         activity.binding.quitCard.setVisibility(View.GONE);
-        activity.binding.countText.setText(ResUtils.getString(R.string.close_eye_tip));
+        activity.binding.countText.setText(SystemUtils.getString(R.string.close_eye_tip));
         // The Handler binds to the UI thread, since onClick runs there.
         new Handler().postDelayed(new Runnable() {
             @Override

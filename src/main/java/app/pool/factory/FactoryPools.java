@@ -23,7 +23,7 @@ public final class FactoryPools {
                 int size, b_2<T> factory) {
         return new c_2<T>(
                 new k<T>(size), factory,
-                (e_2<T>) a);
+                (e_2<T>) (e_2) a);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class FactoryPools {
         // Same as a(size, factory) but backed by l instead of k.
         return new c_2<T>(
                 new l<T>(size), factory,
-                (e_2<T>) a);
+                (e_2<T>) (e_2) a);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -18,7 +18,7 @@ public class Relax1CloseEyeClickListener implements View.OnClickListener {
     // GONE cards take no clicks during the delay below.
     activity.binding.cardStart.setVisibility(View.GONE);
     activity.binding.cardQuit.setVisibility(View.GONE);
-    activity.binding.relaxHintText.setText(a.a.c.b.e_2.b(R.string.close_eye_tip));
+    activity.binding.relaxHintText.setText(support.app.compat.util.SystemUtils.getString(R.string.close_eye_tip));
 
     // The close-eye tip shows for 1 s before the timer starts on the main thread.
     new Handler().postDelayed(new Runnable() {

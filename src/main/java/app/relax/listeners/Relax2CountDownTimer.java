@@ -24,9 +24,9 @@ public class Relax2CountDownTimer extends CountDownTimer {
 
   @Override
   public void onTick(long millisUntilFinished) {
-    // Random position on the diagonal, bounded by the value from e_2.c()
+    // Random position on the diagonal, bounded by the value from SystemUtils.getScreenSize()
     long low = 0;
-    long high = a.a.c.b.e_2.c();
+    long high = support.app.compat.util.SystemUtils.getScreenSize();
     // nextInt's bound is high + 1, so r spans 0 to high inclusive, e.g. 0..300 for 300; a negative
     // high makes nextInt throw.
     long r = new Random().nextInt((int) (high - low + 1)) + low;

@@ -21,7 +21,7 @@ public class Relax3CloseEyeClickListener implements View.OnClickListener {
       public void run() {
         // Ghost animation and timer start together after the 500 ms delay; the timer's onFinish
         // stops the animation.
-        activity.binding.ghostView.startAnimation();
+        activity.binding.ghostView.startAnim();
         Relax3Activity.startTimer(activity);
       }
     }, 500);

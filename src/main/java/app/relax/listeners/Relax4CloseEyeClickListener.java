@@ -19,7 +19,7 @@ public class Relax4CloseEyeClickListener implements View.OnClickListener {
     activity.binding.quitCard.setVisibility(View.GONE);
     // Here the tip goes into countText, which the Relax4 timer leaves alone because its ticks
     // write to relaxImage.
-    activity.binding.countText.setText(a.a.c.b.e_2.b(R.string.close_eye_tip));
+    activity.binding.countText.setText(support.app.compat.util.SystemUtils.getString(R.string.close_eye_tip));
 
     new Handler().postDelayed(new Runnable() {
       @Override

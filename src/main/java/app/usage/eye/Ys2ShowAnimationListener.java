@@ -25,7 +25,7 @@ public class Ys2ShowAnimationListener implements View.OnClickListener {
                 AnimationDrawable rocketAnimation = (AnimationDrawable) activity.binding.relaxImage.getBackground();
                 rocketAnimation.start();
 
-                activity.startTimer();
+                Ys2Activity.startTimer(activity);
             }
         },1000);
     }

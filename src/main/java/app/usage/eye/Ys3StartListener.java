@@ -3,7 +3,7 @@ package app.usage.eye;
 import android.os.Handler;
 import android.view.View;
 
-import a.a.c.b.e_2;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.ys.Ys3Activity;
@@ -22,12 +22,12 @@ public class Ys3StartListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
         activity.binding.quitCard.setVisibility(View.GONE);
-        activity.binding.relaxHintText.setText(e_2.b(R.string.close_eye_tip));
+        activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.close_eye_tip));
         // Handler() binds to the clicking thread's Looper, so the runnable runs on the UI thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.startTimer();
+                Ys3Activity.startTimer(activity);
             }
         }, 1000);
     }

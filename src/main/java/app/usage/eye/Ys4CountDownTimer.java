@@ -28,7 +28,7 @@ public class Ys4CountDownTimer extends CountDownTimer {
     public void onTick(long l) {
         // Integer division truncates, so 19998 ms remaining shows as 19.
         l = l / 1000;
-        activity.binding.countText.setText(""+l);
+        activity.binding.tvCount.setText(""+l);
     }
 
     @Override

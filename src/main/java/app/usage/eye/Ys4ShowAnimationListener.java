@@ -16,14 +16,14 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.startCard.setVisibility(View.GONE);
-        activity.binding.quitCard.setVisibility(View.GONE);
+        activity.binding.cvStart.setVisibility(View.GONE);
+        activity.binding.cvQuit.setVisibility(View.GONE);
         // Runs 1000 ms after both cards are hidden.
-        activity.binding.quitCard.postDelayed(new Runnable() {
+        activity.binding.cvQuit.postDelayed(new Runnable() {
             @Override
             public void run() {
-                int containerWidth = activity.binding.containerCard.getMeasuredWidth();
-                int containerHeight = activity.binding.containerCard.getMeasuredHeight();
+                int containerWidth = activity.binding.cvContainer.getMeasuredWidth();
+                int containerHeight = activity.binding.cvContainer.getMeasuredHeight();
 
                 // The animators are kept on the activity, not in locals, so they stay reachable
                 // after this runnable returns.
@@ -33,12 +33,12 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
                 // relaxImage scales from 1 to 0.2 over 2000 ms after a 1000 ms delay. REVERSE with
                 // 1000 repeats makes it alternate between shrinking and growing, for 1000 + 1001 ×
                 // 2000 ms, about 33 minutes in all.
-                ObjectAnimator objanimator1= ObjectAnimator.ofFloat(activity.binding.relaxImage,"scaleX",new float[]{1f,0.2f});
+                ObjectAnimator objanimator1= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleX",new float[]{1f,0.2f});
                 objanimator1.setDuration(2000);
                 objanimator1.setStartDelay(1000);
                 objanimator1.setRepeatCount(1000);
                 objanimator1.setRepeatMode(ValueAnimator.REVERSE);
-                ObjectAnimator objanimator2= ObjectAnimator.ofFloat(activity.binding.relaxImage,"scaleY",new float[]{1f,0.2f});
+                ObjectAnimator objanimator2= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleY",new float[]{1f,0.2f});
                 objanimator2.setDuration(2000);
                 objanimator2.setStartDelay(1000);
                 objanimator2.setRepeatCount(1000);
@@ -47,12 +47,12 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
 
                 // circleImage grows from 1 to 4 with the same duration, delay and repeats, so the
                 // two images scale in opposite directions.
-                ObjectAnimator objanimator3= ObjectAnimator.ofFloat(activity.binding.circleImage,"scaleX",new float[]{1f,4f});
+                ObjectAnimator objanimator3= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleX",new float[]{1f,4f});
                 objanimator3.setDuration(2000);
                 objanimator3.setStartDelay(1000);
                 objanimator3.setRepeatCount(1000);
                 objanimator3.setRepeatMode(ValueAnimator.REVERSE);
-                ObjectAnimator objanimator4= ObjectAnimator.ofFloat(activity.binding.circleImage,"scaleY",new float[]{1f,4f});
+                ObjectAnimator objanimator4= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleY",new float[]{1f,4f});
                 objanimator4.setDuration(2000);
                 objanimator4.setStartDelay(1000);
                 objanimator4.setRepeatCount(1000);
@@ -65,7 +65,7 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
 
                 // 20000 ms in 1000 ms ticks is about 20 seconds, far shorter than the animations'
                 // run.
-                activity.countDownTimer = new Ys4CountDownTimer(activity, 20000L, 1000L).start();
+                activity.timer = new Ys4CountDownTimer(activity, 20000L, 1000L).start();
             }
         },1000);
     }

@@ -3,7 +3,7 @@ package app.usage.eye;
 import android.os.Handler;
 import android.view.View;
 
-import a.a.c.b.e_2;
+import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.ys.YsActivity;
@@ -22,12 +22,12 @@ public class YsStartListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.binding.startCard.setVisibility(View.GONE);
         activity.binding.quitCard.setVisibility(View.GONE);
-        activity.binding.hintText.setText(e_2.b(R.string.close_eye_tip));
+        activity.binding.hintText.setText(SystemUtils.getString(R.string.close_eye_tip));
         // Handler() binds to the clicking thread's Looper, so the runnable runs on the UI thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.startTimer();
+                YsActivity.startTimer(activity);
             }
         }, 1000);
     }

@@ -1,9 +1,9 @@
 package com.gartevo.alravex;
 
-import c.g.a.o.c.a_2;
-import c.g.a.o.c.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-public class DismissDialogListener implements c_2.a_2 {
+public class DismissDialogListener implements QMUIDialogAction.ActionListener {
     public DismissDialogListener(MainActivityDialogHost host) {
     }
 
@@ -11,7 +11,7 @@ public class DismissDialogListener implements c_2.a_2 {
      * Closes the dialog no matter which index was clicked. The host is not kept.
      */
     @Override
-    public void a(a_2 dialog, int index) {
+    public void onClick(QMUIDialog dialog, int index) {
         dialog.dismiss();
     }
 }

@@ -2,12 +2,12 @@ package com.gartevo.alravex;
 
 import android.content.Intent;
 
-import c.g.a.o.c.a_2;
-import c.g.a.o.c.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import com.gartevo.alravex.activity.HelpActivity;
 
-public class HelpDialogListener implements c_2.a_2 {
+public class HelpDialogListener implements QMUIDialogAction.ActionListener {
     public final MainActivityDialogHost host;
 
     public HelpDialogListener(MainActivityDialogHost host) {
@@ -15,7 +15,7 @@ public class HelpDialogListener implements c_2.a_2 {
     }
 
     @Override
-    public void a(a_2 dialog, int index) {
+    public void onClick(QMUIDialog dialog, int index) {
         // Starts HelpActivity from the host's this$0 activity with a url extra, then dismisses the
         // dialog.
         Intent intent = new Intent(host.this$0, HelpActivity.class);

@@ -1,6 +1,6 @@
 package com.gartevo.alravex;
 
-import a.a.c.b.e_2;
+import support.app.compat.util.SystemUtils;
 
 import android.animation.ObjectAnimator;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import app.more.MainYsClickListener;
 import app.base.BindingActivity;
 import app.alravex.databinding.MainBindingBase;
 
-import c.g.a.o.c.a_2.a_3;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,11 +38,11 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
 
     @Override
     public void initViews() {
-        e_2.a(this, true);
-        e_2.a(this, 0xFFA5CAE7);
-        c.a.b.a.a_2.a(binding.imageOne, 10000L, 1.1f, 1.1f);
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        app.common.view.util.TextFormat.pulse(binding.imageOne, 10000L, 1.1f, 1.1f);
 
-        binding.textOne.setText(e_2.b());
+        binding.textOne.setText(SystemUtils.getSaying());
 
         // 动态提示语    根据不同的时间点加载不同的眼健康贴士
         String timeText;
@@ -53,28 +53,28 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
         // hours 0–2 fall through to the else branch, which shows the same ysl text as 3–5. For
         // example, 10:59 shows swh and 11:00 shows zwh.
         if (time >= 3 && time < 6) {
-            timeText = e_2.b(R.string.ysl);
+            timeText = SystemUtils.getString(R.string.ysl);
             binding.textTwo.setText(timeText);
         } else if (time >= 6 && time < 8) {
-            timeText = e_2.b(R.string.zch);
+            timeText = SystemUtils.getString(R.string.zch);
             binding.textTwo.setText(timeText);
         } else if (time >= 8 && time < 11) {
-            timeText = e_2.b(R.string.swh);
+            timeText = SystemUtils.getString(R.string.swh);
             binding.textTwo.setText(timeText);
         } else if (time >= 11 && time < 13) {
-            timeText = e_2.b(R.string.zwh);
+            timeText = SystemUtils.getString(R.string.zwh);
             binding.textTwo.setText(timeText);
         } else if (time >= 13 && time < 17) {
-            timeText = e_2.b(R.string.xwh);
+            timeText = SystemUtils.getString(R.string.xwh);
             binding.textTwo.setText(timeText);
         } else if (time >= 17 && time < 19) {
-            timeText = e_2.b(R.string.bwh);
+            timeText = SystemUtils.getString(R.string.bwh);
             binding.textTwo.setText(timeText);
         } else if (time >= 19 && time < 23) {
-            timeText = e_2.b(R.string.wsh);
+            timeText = SystemUtils.getString(R.string.wsh);
             binding.textTwo.setText(timeText);
         } else {
-            timeText = e_2.b(R.string.ysl);
+            timeText = SystemUtils.getString(R.string.ysl);
             binding.textTwo.setText(timeText);
         }
 
@@ -101,21 +101,21 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
         if (!shouldLoadData()) {
 
             // 记录打开次数
-            int count = c.b.a.b.c_2.a().b("openCount");
+            int count = lib.util.common.helper.PrefsHelper.getInstance().getInt("openCount");
             // The count is incremented and stored before the check, so the first tracked launch
             // stores 1.
             count = count + 1;
 
-            c.b.a.b.c_2.a().a("openCount", count);
+            lib.util.common.helper.PrefsHelper.getInstance().put("openCount", count);
             // Nothing here resets the count, so the dialog appears on the fifth tracked launch and
             // on every launch after it.
             if (count >= 5) {
                 // 打开次数达到 5 次后弹窗提示升级会员
-                a_3 builder = new a_3(this);
-                builder.a("想体验更多的锻炼模式吗？");
-                builder.t = "现在升级会员仅需10元，" + "会员不限制使用次数，永久享受权限，更独享更多锻炼模式哦！";
-                builder.a("去升级", new MainVipDialogListener(this));
-                builder.a(R.style.QMUI_Dialog).show();
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
+                builder.setTitle("想体验更多的锻炼模式吗？");
+                builder.setMessage("现在升级会员仅需10元，" + "会员不限制使用次数，永久享受权限，更独享更多锻炼模式哦！");
+                builder.addAction("去升级", new MainVipDialogListener(this));
+                builder.create(R.style.QMUI_Dialog).show();
             }
         }
     }
@@ -138,15 +138,15 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
                 binding.imageTwo.setVisibility(View.GONE);
                 binding.imageSeven.setVisibility(View.GONE);
                 binding.imageSix.setVisibility(View.GONE);
-                binding.textThree.setText(e_2.b(R.string.help_detail_1));
+                binding.textThree.setText(SystemUtils.getString(R.string.help_detail_1));
             } else {
                 binding.imageSeven.setVisibility(View.VISIBLE);
                 binding.imageSix.setVisibility(View.GONE);
-                binding.textThree.setText(e_2.b(R.string.help_detail));
+                binding.textThree.setText(SystemUtils.getString(R.string.help_detail));
                 binding.imageTwo.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.textThree.setText(e_2.b(R.string.help_detail));
+            binding.textThree.setText(SystemUtils.getString(R.string.help_detail));
             binding.imageSeven.setVisibility(View.GONE);
             binding.imageSix.setVisibility(View.VISIBLE);
             binding.imageTwo.setVisibility(View.GONE);
@@ -164,17 +164,17 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
     }
 
     /**
-     * All three variants return shouldLoadData unchanged.
+     * All three checks return shouldLoadData unchanged.
      */
-    public static boolean isUnlockedVariantA(MainActivity activity) {
+    public static boolean isJsUnlocked(MainActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantB(MainActivity activity) {
+    public static boolean isNormalUnlocked(MainActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantC(MainActivity activity) {
+    public static boolean isYsUnlocked(MainActivity activity) {
         return activity.shouldLoadData();
     }
 }

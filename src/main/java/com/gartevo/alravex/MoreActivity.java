@@ -1,6 +1,6 @@
 package com.gartevo.alravex;
 
-import a.a.c.b.e_2;
+import support.app.compat.util.SystemUtils;
 
 import android.graphics.Color;
 import android.view.View;
@@ -42,108 +42,108 @@ public class MoreActivity extends BindingActivity<ExerciseListBinding> {
     }
 
     /**
-     * Variants A through Q all return shouldLoadData unchanged. They are separate methods, so
+     * These 17 checks all return shouldLoadData unchanged. They are separate methods, so
      * editing one does not change the others.
      */
-    public static boolean isUnlockedVariantA(MoreActivity activity) {
+    public static boolean canOpenRelax(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantB(MoreActivity activity) {
+    public static boolean canOpenYj(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantC(MoreActivity activity) {
+    public static boolean canOpenSq(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantD(MoreActivity activity) {
+    public static boolean canOpenZy(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantE(MoreActivity activity) {
+    public static boolean canOpenZy1(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantF(MoreActivity activity) {
+    public static boolean isZy2Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantG(MoreActivity activity) {
+    public static boolean isZy3Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantH(MoreActivity activity) {
+    public static boolean isZy4Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantI(MoreActivity activity) {
+    public static boolean isZy5Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantJ(MoreActivity activity) {
+    public static boolean isZy6Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantK(MoreActivity activity) {
+    public static boolean isZy7Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantL(MoreActivity activity) {
+    public static boolean isZy8Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantM(MoreActivity activity) {
+    public static boolean isZy9Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantN(MoreActivity activity) {
+    public static boolean isZy10Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantO(MoreActivity activity) {
+    public static boolean isZy11Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantP(MoreActivity activity) {
+    public static boolean isZy12Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
-    public static boolean isUnlockedVariantQ(MoreActivity activity) {
+    public static boolean isZy13Unlocked(MoreActivity activity) {
         return activity.shouldLoadData();
     }
 
     @Override
     public void initViews() {
-        e_2.a(this, true);
-        e_2.a(this, Color.WHITE);
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, Color.WHITE);
 
-        binding.closeIcon.setOnClickListener(new FinishClicker(this));
+        binding.ivClose.setOnClickListener(new FinishClicker(this));
 
-        binding.relaxLayout.setOnClickListener(new RelaxEntryListener(this));
-        binding.yjLayout.setOnClickListener(new YjEntryListener(this));
-        binding.sqLayout.setOnClickListener(new SqEntryListener(this));
+        binding.llRelax.setOnClickListener(new RelaxEntryListener(this));
+        binding.llYj.setOnClickListener(new YjEntryListener(this));
+        binding.llSq.setOnClickListener(new SqEntryListener(this));
 
         // Zones and listeners are paired line by line, so swapping two lines swaps which exercise
         // each zone opens.
-        binding.relaxZone.setOnClickListener(new ZyEntryListener(this));
-        binding.seeFarawayZone.setOnClickListener(new Zy1EntryListener(this));
-        binding.eyeCloseZone.setOnClickListener(new MoreZy2ClickListener(this));
-        binding.eyeMusaleZone.setOnClickListener(new MoreZy3ClickListener(this));
-        binding.eyeCycleZone.setOnClickListener(new MoreZy4ClickListener(this));
-        binding.eyeYinyanZone.setOnClickListener(new Zy5Clicker(this));
-        binding.eyeJumpZone.setOnClickListener(new Zy6Clicker(this));
-        binding.eyeMoveZone.setOnClickListener(new Zy7Clicker(this));
-        binding.eyeFocusZone.setOnClickListener(new Zy8Clicker(this));
-        binding.eyePxZone.setOnClickListener(new Zy9Clicker(this));
-        binding.eyeJxZone.setOnClickListener(new Zy10Clicker(this));
-        binding.eyeWaveZone.setOnClickListener(new Zy11Clicker(this));
-        binding.eyeCmZone.setOnClickListener(new Zy12Clicker(this));
-        binding.redLightZone.setOnClickListener(new Zy13Clicker(this));
+        binding.clZyRelax.setOnClickListener(new ZyEntryListener(this));
+        binding.clZySeeFaraway.setOnClickListener(new Zy1EntryListener(this));
+        binding.clZyEyeClose.setOnClickListener(new MoreZy2ClickListener(this));
+        binding.clZyEyeMusale.setOnClickListener(new MoreZy3ClickListener(this));
+        binding.clZyEyeCycle.setOnClickListener(new MoreZy4ClickListener(this));
+        binding.clZyEyeYinyan.setOnClickListener(new Zy5Clicker(this));
+        binding.clZyEyeJump.setOnClickListener(new Zy6Clicker(this));
+        binding.clZyEyeMove.setOnClickListener(new Zy7Clicker(this));
+        binding.clZyEyeFocus.setOnClickListener(new Zy8Clicker(this));
+        binding.clZyEyePx.setOnClickListener(new Zy9Clicker(this));
+        binding.clZyEyeJx.setOnClickListener(new Zy10Clicker(this));
+        binding.clZyEyeWave.setOnClickListener(new Zy11Clicker(this));
+        binding.clZyEyeCm.setOnClickListener(new Zy12Clicker(this));
+        binding.clRedLight.setOnClickListener(new Zy13Clicker(this));
 
         // Visible only when the trial has expired. This class checks that only while initializing
         // views.
-        binding.vipHintIcon.setVisibility(isTrialExpired() ? View.VISIBLE : View.GONE);
+        binding.ivVipHint.setVisibility(isTrialExpired() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.view.View;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.AboutBinding;
-import lib.text.string.builder.TextFormat;
-import lib.ui.widget.dialog.core.Dialog;
+import app.common.view.util.TextFormat;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import lib.util.common.helper.ToastUtils;
 
 import com.blankj.utilcode.util.Utils;
@@ -77,9 +77,9 @@ public class AboutActivity extends BindingActivity<AboutBinding> {
         });
 
         binding.disclaimerButton.setOnClickListener(v -> {
-            Dialog.Builder builder = new Dialog.Builder(this);
+            QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
             builder.setTitle(SystemUtils.getString(R.string.discalimer));
-            builder.message = SystemUtils.getString(R.string.discalimer_msg);
+            builder.setMessage(SystemUtils.getString(R.string.discalimer_msg));
             builder.addAction(SystemUtils.getString(R.string.agree), (dialog, index) -> {
                 dialog.dismiss();
             });

@@ -6,7 +6,7 @@ import app.base.BindingActivity;
 import app.base.EndActivityCloseListener;
 import app.base.EndActivityFinishListener;
 import app.alravex.databinding.ExerciseStartBaseBinding;
-import lib.text.string.builder.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -27,7 +27,7 @@ public class EndActivity extends BindingActivity<ExerciseStartBaseBinding> {
         SystemUtils.setStatusBarLightMode(this, true);
         SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
-        TextFormat.animateScale(binding.iconView, 10000L, 1.1f, 1.1f);
+        TextFormat.pulse(binding.iconView, 10000L, 1.1f, 1.1f);
 
         binding.backLayout.setOnClickListener(new EndActivityFinishListener(this));
         binding.startCard.setOnClickListener(new EndActivityCloseListener(this));

@@ -1,7 +1,7 @@
 package com.gartevo.alravex.activity;
 
 import support.app.compat.util.SystemUtils;
-import support.core.util.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import android.graphics.Color;
 import android.net.Uri;

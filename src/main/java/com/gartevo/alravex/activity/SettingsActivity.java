@@ -18,7 +18,7 @@ import app.base.SettingsFinishListener;
 import app.base.ShareClickListener;
 import app.calendar.CalendarEvent;
 import app.alravex.databinding.SettingsBinding;
-import lib.text.string.builder.TextFormat;
+import app.common.view.util.TextFormat;
 import lib.util.common.helper.ToastUtils;
 
 import com.gartevo.alravex.R;

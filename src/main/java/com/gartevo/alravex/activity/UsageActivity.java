@@ -59,9 +59,9 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
         binding.rangeSpinner.setAdapter(adapter);
     }
 
-    public static List<UsageRecord> filterUsageByType(UsageActivity activity, int type) {
+    public List<UsageRecord> filterUsageByType(int type) {
         List<UsageRecord> result = new ArrayList<>();
-        for (UsageRecord usageRecord : activity.usageRecords) {
+        for (UsageRecord usageRecord : usageRecords) {
             if (usageRecord.type == type) {
                 result.add(usageRecord);
             }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.VipBinding;
-import lib.text.string.builder.TextFormat;
+import app.common.view.util.TextFormat;
 import lib.util.common.helper.PrefsHelper;
 import lib.util.common.helper.StringFormat;
 import lib.util.common.helper.ToastUtils;

@@ -2,9 +2,9 @@ package com.gartevo.alravex.activity.js;
 
 import android.os.CountDownTimer;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
-import app.alravex.databinding.ExerciseRelaxBindingBase;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
+import app.alravex.databinding.BaseRelaxHintBinding;
 import app.base.BindingActivity;
 import app.js.click.JS2BackListener;
 import app.js.click.JS2CountdownTimer;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class JS2Activity extends BindingActivity<ExerciseRelaxBindingBase> {
+public class JS2Activity extends BindingActivity<BaseRelaxHintBinding> {
     public CountDownTimer timer;
 
     public JS2Activity() {
@@ -29,12 +29,12 @@ public class JS2Activity extends BindingActivity<ExerciseRelaxBindingBase> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
+        SystemUtils.setStatusBarLightMode(this,true);
         // Every exercise screen passes this same status bar color value, so changing it on one
         // screen alone makes that screen differ from the rest.
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
-        binding.relaxHintText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new JS2BackListener(this));
         binding.startCard.setOnClickListener(new JS2StartAnimListener(this));

@@ -2,8 +2,8 @@ package com.gartevo.alravex.activity.js;
 
 import android.animation.AnimatorSet;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.ExerciseEyeBindingBase;
 import app.base.BindingActivity;
 import app.js.click.JS3BackListener;
@@ -32,12 +32,12 @@ public class JS3Activity extends BindingActivity<ExerciseEyeBindingBase> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
+        SystemUtils.setStatusBarLightMode(this,true);
         // Every exercise screen passes this same status bar color value, so changing it on one
         // screen alone makes that screen differ from the rest.
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.background,10000L,1.1F,1.1F);
-        binding.sayingText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.background,10000L,1.1F,1.1F);
+        binding.sayingText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new JS3BackListener(this));
         binding.cardQuit.setOnClickListener(new JS3ToJS4Listener(this));

@@ -3,8 +3,8 @@ package com.gartevo.alravex.activity.js;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.BaseRelaxTextBinding;
 import app.base.BindingActivity;
 import app.js.click.JS5BackListener;
@@ -30,10 +30,10 @@ public class JS5Activity extends BindingActivity<BaseRelaxTextBinding> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
-        binding.relaxHintText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new JS5BackListener(this));
         binding.startCard.setOnClickListener(new JS5CloseEyeTipListener(this));

@@ -2,8 +2,8 @@ package com.gartevo.alravex.activity.normal;
 
 import android.animation.AnimatorSet;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.EyeBinding2;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal1FinishListener;
@@ -32,16 +32,16 @@ public class Normal1Activity extends BindingActivity<EyeBinding2> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
+        SystemUtils.setStatusBarLightMode(this,true);
         // Every exercise screen passes this same status bar color value, so changing it on one
         // screen alone makes that screen differ from the rest.
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.backgroundImage,10000L,1.1F,1.1F);
-        binding.sayingText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.ivBg,10000L,1.1F,1.1F);
+        binding.tvSaying.setText(SystemUtils.getSaying());
 
-        binding.backLayout.setOnClickListener(new Normal1FinishListener(this));
-        binding.quitCard.setOnClickListener(new Normal1NextListener(this));
-        binding.startCard.setOnClickListener(new Normal1SequenceListener(this));
+        binding.idLlBack.setOnClickListener(new Normal1FinishListener(this));
+        binding.cvQuit.setOnClickListener(new Normal1NextListener(this));
+        binding.cvStart.setOnClickListener(new Normal1SequenceListener(this));
     }
 
     @Override

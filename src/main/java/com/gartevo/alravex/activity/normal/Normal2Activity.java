@@ -2,9 +2,9 @@ package com.gartevo.alravex.activity.normal;
 
 import android.os.CountDownTimer;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
-import app.alravex.databinding.Normal2Binding;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
+import app.alravex.databinding.NormalBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal2CountDownTimer;
 import app.alravex.ui.Normal2FinishListener;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class Normal2Activity extends BindingActivity<Normal2Binding> {
+public class Normal2Activity extends BindingActivity<NormalBinding> {
     public CountDownTimer timer;
 
     public Normal2Activity() {
@@ -29,10 +29,10 @@ public class Normal2Activity extends BindingActivity<Normal2Binding> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
-        binding.relaxHintText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new Normal2FinishListener(this));
         binding.startCard.setOnClickListener(new Normal2StartListener(this));

@@ -2,8 +2,8 @@ package com.gartevo.alravex.activity.normal;
 
 import android.os.CountDownTimer;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.ExerciseRelaxBaseBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal4CountDownTimer;
@@ -29,10 +29,10 @@ public class Normal4Activity extends BindingActivity<ExerciseRelaxBaseBinding> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.iconView,10000L,1.1F,1.1F);
-        binding.countText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.iconView,10000L,1.1F,1.1F);
+        binding.countText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new Normal4FinishListener(this));
         binding.quitCard.setOnClickListener(new Normal4StartListener(this));

@@ -3,8 +3,8 @@ package com.gartevo.alravex.activity.normal;
 import android.animation.AnimatorSet;
 import android.os.CountDownTimer;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.ExerciseDoneBaseBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal5FinishListener;
@@ -34,10 +34,10 @@ public class Normal5Activity extends BindingActivity<ExerciseDoneBaseBinding> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.iconView,10000L,1.1F,1.1F);
-        binding.countText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.iconView,10000L,1.1F,1.1F);
+        binding.countText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new Normal5FinishListener(this));
         binding.doneCard.setOnClickListener(new Normal5StartListener(this));

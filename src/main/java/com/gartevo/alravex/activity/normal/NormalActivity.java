@@ -2,8 +2,8 @@ package com.gartevo.alravex.activity.normal;
 
 import android.os.CountDownTimer;
 
-import app.common.ui.window.WindowStyle;
-import app.effects.view.anim.TextFormat;
+import support.app.compat.util.SystemUtils;
+import app.common.view.util.TextFormat;
 import app.alravex.databinding.NormalBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.NormalCountDownTimer;
@@ -29,10 +29,10 @@ public class NormalActivity extends BindingActivity<NormalBinding> {
 
     @Override
     public void initViews() {
-        WindowStyle.setStatusBarMode(this,true);
-        WindowStyle.setStatusBarColor(this,-5911833);
-        TextFormat.animateScale(binding.bgImage,10000L,1.1F,1.1F);
-        binding.relaxHintText.setText(WindowStyle.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this,-5911833);
+        TextFormat.pulse(binding.bgImage,10000L,1.1F,1.1F);
+        binding.relaxHintText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new NormalFinishListener(this));
         binding.startCard.setOnClickListener(new NormalStartListener(this));

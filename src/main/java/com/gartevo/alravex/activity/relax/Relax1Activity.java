@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.relax;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.relax.listeners.Relax1CountDownTimer;
 import app.relax.listeners.Relax1FinishClickListener;
 import app.relax.listeners.Relax1NextClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -33,13 +33,13 @@ public class Relax1Activity extends BindingActivity<ExerciseRelaxHintBindingBase
     }
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
+        SystemUtils.setStatusBarLightMode(this,true);
         // parseColor reads a "#RRGGBB" string as an opaque color. A malformed string would throw
         // IllegalArgumentException.
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms.
-        TextFormat.startScaleAnimation(binding.background, 10*1000L, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        TextFormat.pulse(binding.background, 10*1000L, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax1FinishClickListener(this));
         binding.cardStart.setOnClickListener(new Relax1CloseEyeClickListener(this));
         binding.cardQuit.setOnClickListener(new Relax1NextClickListener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.relax;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.relax.listeners.Relax2CountDownTimer;
 import app.relax.listeners.Relax2FinishClickListener;
 import app.relax.listeners.Relax2NextClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -33,13 +33,13 @@ public class Relax2Activity extends BindingActivity<ExerciseContainerRelaxBindin
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
+        SystemUtils.setStatusBarLightMode(this,true);
         // The same opaque status bar color as the other steps. A bad string would throw at
         // runtime.
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms, with 1.1f on both axes.
-        TextFormat.startScaleAnimation(binding.background, 10*1000L, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        TextFormat.pulse(binding.background, 10*1000L, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax2FinishClickListener(this));
         binding.cardStart.setOnClickListener(new Relax2CloseEyeClickListener(this));
         binding.cardQuit.setOnClickListener(new Relax2NextClickListener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.relax;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.relax.listeners.Relax3CountDownTimer;
 import app.relax.listeners.Relax3FinishClickListener;
 import app.relax.listeners.Relax3NextClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -34,11 +34,11 @@ public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms.
-        TextFormat.startScaleAnimation(binding.bgImage, 10*1000L, 1.1f, 1.1f);
-        binding.salyingText.setText(ScreenUtils.getSaying());
+        TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
+        binding.salyingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax3FinishClickListener(this));
         binding.startCard.setOnClickListener(new Relax3CloseEyeClickListener(this));
         binding.quitCard.setOnClickListener(new Relax3NextClickListener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.relax;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -13,7 +13,7 @@ import app.relax.listeners.RelaxFinishClickListener;
 import app.relax.listeners.RelaxStartAnimationClickListener;
 import app.relax.listeners.RelaxToRelax1ClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -40,11 +40,11 @@ public class RelaxActivity extends BindingActivity<RelaxContainerBindingBase>{
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms.
-        TextFormat.startScaleAnimation(binding.bgImage, 10*1000L, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new RelaxFinishClickListener(this));
         binding.startCard.setOnClickListener(new RelaxStartAnimationClickListener(this));
         binding.quitCard.setOnClickListener(new RelaxToRelax1ClickListener(this));

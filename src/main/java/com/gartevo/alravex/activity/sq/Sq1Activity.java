@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.sq;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.exercise.listeners.Sq1CountDownTimer;
 import app.exercise.listeners.Sq1FinishClickListener;
 import app.exercise.listeners.Sq1NextClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -33,13 +33,13 @@ public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
     }
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
-        TextFormat.startScaleAnimation(binding.backgroundImage, 10*1000L, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
-        binding.backLayout.setOnClickListener(new Sq1FinishClickListener(this));
-        binding.startCard.setOnClickListener(new Sq1CloseEyeClickListener(this));
-        binding.quitCard.setOnClickListener(new Sq1NextClickListener(this));
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.pulse(binding.ivBg, 10*1000L, 1.1f, 1.1f);
+        binding.tvSaying.setText(SystemUtils.getSaying());
+        binding.idLlBack.setOnClickListener(new Sq1FinishClickListener(this));
+        binding.cvStart.setOnClickListener(new Sq1CloseEyeClickListener(this));
+        binding.cvQuit.setOnClickListener(new Sq1NextClickListener(this));
     }
     public static void startTimer(Sq1Activity activity){
         // 30 000 ms with a 1000 ms interval yields about 30 ticks. start() returns the same timer,

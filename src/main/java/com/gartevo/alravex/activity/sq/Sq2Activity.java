@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.sq;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,12 +8,12 @@ import android.os.CountDownTimer;
 import android.widget.ImageView;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.Sq2Views;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 import app.exercise.listeners.Sq2FinishClickListener;
 import app.exercise.listeners.Sq2NextClickListener;
 import app.exercise.listeners.Sq2StartClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Sq step that only shows images. It has no startTimer of its own.
  */
-public class Sq2Activity extends BindingActivity<Sq2Views> {
+public class Sq2Activity extends BindingActivity<ExerciseFullBaseBinding> {
     /**
      * Never assigned in this class, so it is null unless set elsewhere.
      */
@@ -39,10 +39,10 @@ public class Sq2Activity extends BindingActivity<Sq2Views> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
-        TextFormat.startScaleAnimation(binding.iconView, 10*1000L, 1.1f, 1.1f);
-        binding.hintText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.pulse(binding.iconView, 10*1000L, 1.1f, 1.1f);
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Sq2FinishClickListener(this));
         // Behavior follows the listener, not the view name. quitCard gets the Start listener and
         // startCard the Next one.

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.sq;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,12 +8,12 @@ import android.os.CountDownTimer;
 import android.widget.ImageView;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.ExerciseFullRootBinding;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 import app.exercise.listeners.Sq3EndClickListener;
 import app.exercise.listeners.Sq3FinishClickListener;
 import app.exercise.listeners.Sq3StartClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Sq step that shows images. It declares a timer field but never starts one.
  */
-public class Sq3Activity extends BindingActivity<ExerciseFullRootBinding>{
+public class Sq3Activity extends BindingActivity<ExerciseFullBaseBinding>{
     /**
      * No code here assigns this field, so it stays null unless set from outside.
      */
@@ -39,10 +39,10 @@ public class Sq3Activity extends BindingActivity<ExerciseFullRootBinding>{
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
-        TextFormat.startScaleAnimation(binding.iconView, 10*1000L, 1.1f, 1.1f);
-        binding.hintText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.pulse(binding.iconView, 10*1000L, 1.1f, 1.1f);
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Sq3FinishClickListener(this));
         // quitCard takes the Start listener and startCard the End listener. The listener class
         // decides the action.

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.sq;
 
-import common.util.ui.screen.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -13,7 +13,7 @@ import app.exercise.listeners.SqFinishClickListener;
 import app.exercise.listeners.SqNextClickListener;
 import app.exercise.listeners.SqStartClickListener;
 
-import app.common.anim.helper.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -39,10 +39,10 @@ public class SqActivity extends BindingActivity<ExerciseFullBaseBinding>{
 
     @Override
     public void initViews() {
-        ScreenUtils.setFullScreen(this,true);
-        ScreenUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
-        TextFormat.startScaleAnimation(binding.iconView, 10*1000L, 1.1f, 1.1f);
-        binding.hintText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this,true);
+        SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
+        TextFormat.pulse(binding.iconView, 10*1000L, 1.1f, 1.1f);
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new SqFinishClickListener(this));
         // Wiring is crossed relative to the names: quitCard gets SqStartClickListener, and
         // startCard gets SqNextClickListener.

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.yj;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.alravex.flow.Yj1FinishListener;
 import app.alravex.flow.Yj1NextListener;
 import app.alravex.flow.Yj1StartExerciseListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -44,10 +44,10 @@ public class Yj1Activity extends BindingActivity<ExerciseContainerBindingBase> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.background, 10000, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Yj1FinishListener(this));
         binding.cardStart.setOnClickListener(new Yj1StartExerciseListener(this));
         binding.cardQuit.setOnClickListener(new Yj1NextListener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.yj;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.alravex.flow.Yj2FinishListener;
 import app.alravex.flow.Yj2NextListener;
 import app.alravex.flow.Yj2StartExerciseListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -43,10 +43,10 @@ public class Yj2Activity extends BindingActivity<ExerciseContainerHintBindingBas
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.background, 10000, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         // Each listener receives this activity, so it can reach the timer and the views through
         // it.
         binding.backLayout.setOnClickListener(new Yj2FinishListener(this));

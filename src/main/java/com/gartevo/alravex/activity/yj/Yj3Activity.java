@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.yj;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.alravex.flow.Yj3FinishListener;
 import app.alravex.flow.Yj3NextListener;
 import app.alravex.flow.Yj3StartExerciseListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -43,12 +43,12 @@ public class Yj3Activity extends BindingActivity<BaseHintBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
         // Duration 10000 and scale 1.1f match the other exercise screens; change them together so
         // the screens stay alike.
-        TextFormat.startScaleAnimation(binding.bgImage, 10000, 1.1f, 1.1f);
-        binding.salyingText.setText(ScreenUtils.getSaying());
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
+        binding.salyingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Yj3FinishListener(this));
         binding.startCard.setOnClickListener(new Yj3StartExerciseListener(this));
         binding.quitCard.setOnClickListener(new Yj3NextListener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.yj;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.alravex.flow.Yj4FinishListener;
 import app.alravex.flow.Yj4NextListener;
 import app.alravex.flow.Yj4StartExerciseListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -42,13 +42,13 @@ public class Yj4Activity extends BindingActivity<BaseHintTextBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Opaque ARGB colour; the same value and light mode are set on every exercise screen.
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
         //背景图动画
-        TextFormat.startScaleAnimation(binding.bgImage, 10000, 1.1f, 1.1f);
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
         //显示格言文字
-        binding.salyingText.setText(ScreenUtils.getSaying());
+        binding.salyingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Yj4FinishListener(this));
         binding.startCard.setOnClickListener(new Yj4StartExerciseListener(this));
         binding.quitCard.setOnClickListener(new Yj4NextListener(this));

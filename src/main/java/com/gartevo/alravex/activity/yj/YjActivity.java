@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.yj;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.alravex.flow.YjFinishListener;
 import app.alravex.flow.YjNextListener;
 import app.alravex.flow.YjStartExerciseListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -43,12 +43,12 @@ public class YjActivity extends BindingActivity<RelaxHintContainerBindingBase> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.bgImage, 10000, 1.1f, 1.1f);
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
         // This screen puts the saying into hintText, where the other screens use sayingText or
         // salyingText.
-        binding.hintText.setText(ScreenUtils.getSaying());
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new YjFinishListener(this));
         binding.startCard.setOnClickListener(new YjStartExerciseListener(this));
         binding.quitCard.setOnClickListener(new YjNextListener(this));

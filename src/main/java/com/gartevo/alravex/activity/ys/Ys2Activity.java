@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.ys;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
@@ -11,7 +11,7 @@ import app.usage.eye.Ys2CountDownTimer;
 import app.usage.eye.Ys2NextListener;
 import app.usage.eye.Ys2ShowAnimationListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -42,10 +42,10 @@ public class Ys2Activity extends BindingActivity<RelaxHintContainerBindingBaseAl
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.bgImage, 10000, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Ys2BackClickListener(this));
         binding.startCard.setOnClickListener(new Ys2ShowAnimationListener(this));
         binding.quitCard.setOnClickListener(new Ys2NextListener(this));

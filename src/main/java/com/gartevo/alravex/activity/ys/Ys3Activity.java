@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.ys;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
@@ -11,7 +11,7 @@ import app.usage.eye.Ys3CountDownTimer;
 import app.usage.eye.Ys3NextListener;
 import app.usage.eye.Ys3StartListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -40,12 +40,12 @@ public class Ys3Activity extends BindingActivity<RelaxBaseBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
         //背景图动画
-        TextFormat.startScaleAnimation(binding.backgroundImage, 10000, 1.1f, 1.1f);
+        TextFormat.pulse(binding.backgroundImage, 10000, 1.1f, 1.1f);
         //显示格言
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Ys3BackClickListener(this));
         binding.startCard.setOnClickListener(new Ys3StartListener(this));
         binding.quitCard.setOnClickListener(new Ys3NextListener(this));

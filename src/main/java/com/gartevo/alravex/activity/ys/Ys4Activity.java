@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.ys;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.animation.AnimatorSet;
 import android.os.CountDownTimer;
@@ -11,7 +11,7 @@ import app.usage.eye.Ys4BackClickListener;
 import app.usage.eye.Ys4NextListener;
 import app.usage.eye.Ys4ShowAnimationListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -38,15 +38,15 @@ public class Ys4Activity extends BindingActivity<CircleBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.backgroundImage, 10000, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
-        binding.backLayout.setOnClickListener(new Ys4BackClickListener(this));
-        binding.startCard.setOnClickListener(new Ys4ShowAnimationListener(this));
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.ivBg, 10000, 1.1f, 1.1f);
+        binding.tvSaying.setText(SystemUtils.getSaying());
+        binding.idLlBack.setOnClickListener(new Ys4BackClickListener(this));
+        binding.cvStart.setOnClickListener(new Ys4ShowAnimationListener(this));
         // The start card shows an animation rather than starting a timer through a static helper,
         // as other screens do.
-        binding.quitCard.setOnClickListener(new Ys4NextListener(this));
+        binding.cvQuit.setOnClickListener(new Ys4NextListener(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.ys;
 
-import common.base.ui.util.ScreenUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
@@ -11,7 +11,7 @@ import app.usage.eye.YsCountDownTimer;
 import app.usage.eye.YsNextListener;
 import app.usage.eye.YsStartListener;
 
-import app.util.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -39,10 +39,10 @@ public class YsActivity extends BindingActivity<YsBinding> {
 
     @Override
     public void initViews() {
-        ScreenUtils.setStatusBarLightMode(this, true);
-        ScreenUtils.setStatusBarColor(this, 0xffa5cae7);
-        TextFormat.startScaleAnimation(binding.background, 10000, 1.1f, 1.1f);
-        binding.sayingText.setText(ScreenUtils.getSaying());
+        SystemUtils.setStatusBarLightMode(this, true);
+        SystemUtils.setStatusBarColor(this, 0xffa5cae7);
+        TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new YsBackClickListener(this));
         binding.startCard.setOnClickListener(new YsStartListener(this));
         binding.quitCard.setOnClickListener(new YsNextListener(this));

@@ -1,14 +1,14 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.ExerciseCompactRootBinding;
+import app.alravex.databinding.ExerciseMinimalBaseBinding;
 import app.exercise.handlers.End10ExitListener;
 import app.exercise.handlers.End10FinishListener;
 import app.exercise.handlers.End10ToZy10Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Each click handler is built with this activity, so each one keeps a reference to it for as long
  * as its view keeps the listener.
  */
-public class End10Activity extends BindingActivity<ExerciseCompactRootBinding> {
+public class End10Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
     public End10Activity() {
         new ArrayList<>();
     }
@@ -30,10 +30,10 @@ public class End10Activity extends BindingActivity<ExerciseCompactRootBinding> {
 
     @Override
     public void initViews() {
-        UiUtils.setStatusBarLight(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Light status bar mode goes with the pale, fully opaque colour set next (alpha 0xFF).
         // Change both together.
-        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
         // 设置背景动画
         TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.BaseSimpleBinding;
@@ -8,7 +8,7 @@ import app.exercise.handlers.End3CloseListener;
 import app.exercise.handlers.End3FinishListener;
 import app.exercise.handlers.End3ToZy3Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -29,10 +29,10 @@ public class End3Activity extends BindingActivity<BaseSimpleBinding> {
 
     @Override
     public void initViews() {
-        UiUtils.setStatusBarLight(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
         // two in step if either changes.
-        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
         // 设置背景动画
         TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);

@@ -1,14 +1,14 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
-import app.alravex.core.databinding.End8Binding;
+import app.alravex.databinding.ExerciseMinimalBaseBinding;
 import app.exercise.handlers.End8CloseListener;
 import app.exercise.handlers.End8FinishListener;
 import app.exercise.handlers.End8ToZy8Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Each click handler is built with this activity and holds it while its view keeps the listener.
  */
-public class End8Activity extends BindingActivity<End8Binding> {
+public class End8Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
 
     public End8Activity() {
         new ArrayList<>();
@@ -30,10 +30,10 @@ public class End8Activity extends BindingActivity<End8Binding> {
 
     @Override
     public void initViews() {
-        UiUtils.setStatusBarLight(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep the
         // two in step if either changes.
-        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
         // 设置背景动画
         TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);

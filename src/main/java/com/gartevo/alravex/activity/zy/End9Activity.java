@@ -1,14 +1,14 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
-import app.alravex.core.databinding.End9Binding;
+import app.alravex.databinding.ExerciseMinimalBaseBinding;
 import app.exercise.handlers.End9CloseListener;
 import app.exercise.handlers.End9FinishListener;
 import app.exercise.handlers.End9ToZy9Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
      * Each click handler is built with this activity, so each one holds it for as long as its view
      * keeps the listener.
      */
-    public class End9Activity extends BindingActivity<End9Binding> {
+    public class End9Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
         public End9Activity() {
             new ArrayList<>();
         }
@@ -30,10 +30,10 @@ import java.util.ArrayList;
 
         @Override
         public void initViews() {
-            UiUtils.setStatusBarLight(this, true);
+            SystemUtils.setStatusBarLightMode(this, true);
             // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Keep
             // the two in step if either changes.
-            UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+            SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
             // 设置背景动画
             TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);

@@ -1,24 +1,24 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.ExerciseFullAltRootBinding;
+import app.alravex.databinding.ExerciseFullAltBaseBinding;
 import app.exercise.handlers.Zy10FinishListener;
 import app.exercise.handlers.Zy10StartListener;
 import app.exercise.handlers.Zy10ToEnd11Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class Zy10Activity extends BindingActivity<ExerciseFullAltRootBinding> {
+public class Zy10Activity extends BindingActivity<ExerciseFullAltBaseBinding> {
     /**
      * Public so the click handlers can assign it. It stays null until one does, and onDestroy
      * cancels whatever timer it holds at that point.
@@ -36,15 +36,15 @@ public class Zy10Activity extends BindingActivity<ExerciseFullAltRootBinding> {
 
     @Override
     public void initViews() {
-        UiUtils.setStatusBarLight(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Change both
         // together.
-        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
         TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
 
         // The hint text is set once per view setup; nothing in this class refreshes it later.
-        binding.hintText.setText(UiUtils.getSaying());
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Zy10FinishListener(this));
         binding.quitCard.setOnClickListener(new Zy10StartListener(this));
         binding.startCard.setOnClickListener(new Zy10ToEnd11Listener(this));

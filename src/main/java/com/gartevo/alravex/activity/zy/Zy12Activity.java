@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -12,7 +12,7 @@ import app.exercise.handlers.Zy12FinishListener;
 import app.exercise.handlers.Zy12StartListener;
 import app.exercise.handlers.Zy12ToEnd13Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -37,15 +37,15 @@ public class Zy12Activity extends BindingActivity<ExerciseTimerBaseBinding> {
 
     @Override
     public void initViews() {
-        UiUtils.setStatusBarLight(this, true);
+        SystemUtils.setStatusBarLightMode(this, true);
         // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Change both
         // together.
-        UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+        SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
         TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
 
         // The hint text is set once per view setup; nothing in this class refreshes it later.
-        binding.hintText.setText(UiUtils.getSaying());
+        binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Zy12FinishListener(this));
         binding.quitCard.setOnClickListener(new Zy12StartListener(this));
         binding.startCard.setOnClickListener(new Zy12ToEnd13Listener(this));

@@ -1,23 +1,23 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.Zy13ActivityBinding;
+import app.alravex.databinding.ExerciseDoneBaseBinding;
 import app.exercise.handlers.Zy13CountdownTimer;
 import app.exercise.handlers.Zy13FinishListener;
 import app.exercise.handlers.Zy13HideAndRunListener;
 import app.exercise.handlers.Zy13ToEnd14Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-    public class Zy13Activity extends BindingActivity<Zy13ActivityBinding> {
+    public class Zy13Activity extends BindingActivity<ExerciseDoneBaseBinding> {
         /**
          * Holds only the most recent timer from startTimer, so onDestroy can cancel it. It stays
          * null until startTimer runs.
@@ -35,13 +35,13 @@ import java.util.ArrayList;
 
         @Override
         public void initViews() {
-            UiUtils.setStatusBarLight(this, true);
+            SystemUtils.setStatusBarLightMode(this, true);
             // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF).
-            UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+            SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
             TextFormat.pulse(binding.iconView, 10000, 1.1f, 1.1f);
 
-            binding.timeText.setText(UiUtils.getSaying());
+            binding.timeText.setText(SystemUtils.getSaying());
             binding.backLayout.setOnClickListener(new Zy13FinishListener(this));
             binding.quitCard.setOnClickListener(new Zy13HideAndRunListener(this));
             binding.startCard.setOnClickListener(new Zy13ToEnd14Listener(this));

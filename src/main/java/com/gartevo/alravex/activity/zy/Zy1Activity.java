@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
@@ -11,7 +11,7 @@ import app.exercise.handlers.Zy1FinishListener;
 import app.exercise.handlers.Zy1ResetTipListener;
 import app.exercise.handlers.Zy1ToEnd2Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -36,13 +36,13 @@ import java.util.ArrayList;
 
         @Override
         public void initViews() {
-            UiUtils.setStatusBarLight(this, true);
+            SystemUtils.setStatusBarLightMode(this, true);
             // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF).
-            UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+            SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
             TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
 
-            binding.sayingText.setText(UiUtils.getSaying());
+            binding.sayingText.setText(SystemUtils.getSaying());
             binding.backLayout.setOnClickListener(new Zy1FinishListener(this));
             binding.cardStart.setOnClickListener(new Zy1ResetTipListener(this));
             binding.cardQuit.setOnClickListener(new Zy1ToEnd2Listener(this));

@@ -1,6 +1,6 @@
 package com.gartevo.alravex.activity.zy;
 
-import shared.ui.system.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 import android.os.CountDownTimer;
 
@@ -11,7 +11,7 @@ import app.exercise.handlers.Zy2FinishListener;
 import app.exercise.handlers.Zy2StartAnimationListener;
 import app.exercise.handlers.Zy2ToEnd3Listener;
 
-import app.common.view.anim.TextFormat;
+import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
@@ -35,14 +35,14 @@ import java.util.ArrayList;
 
         @Override
         public void initViews() {
-            UiUtils.setStatusBarLight(this, true);
+            SystemUtils.setStatusBarLightMode(this, true);
             // Light status bar mode matches the pale, opaque colour set next (alpha 0xFF). Change
             // both together.
-            UiUtils.setStatusBarColor(this, 0xFFA5CAE7);
+            SystemUtils.setStatusBarColor(this, 0xFFA5CAE7);
 
             TextFormat.pulse(binding.background, 10000, 1.1f, 1.1f);
 
-            binding.sayingText.setText(UiUtils.getSaying());
+            binding.sayingText.setText(SystemUtils.getSaying());
             binding.backLayout.setOnClickListener(new Zy2FinishListener(this));
             binding.cardStart.setOnClickListener(new Zy2StartAnimationListener(this));
             binding.cardQuit.setOnClickListener(new Zy2ToEnd3Listener(this));

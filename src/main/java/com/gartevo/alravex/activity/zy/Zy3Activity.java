@@ -2,18 +2,18 @@ package com.gartevo.alravex.activity.zy;
 
 import android.animation.AnimatorSet;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy3AlraVexStartListener;
 import app.exercise.handlers.Zy3FinishListener;
-import app.exercise.handlers.Zy3ToJS4Listener;
+import app.exercise.handlers.Zy3ToEnd4Listener;
 import app.alravex.databinding.BaseEyeBinding;
 
 import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 /**
  * Three click targets each get a listener that holds this activity. Nothing here starts an
@@ -25,17 +25,46 @@ public class Zy3Activity extends BindingActivity<BaseEyeBinding> {
 
   @Override
   public void initViews() {
-    UiUtils.setLightStatusBar(this , true);
-    UiUtils.setStatusBarColor(this , -5911833);
-    TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-    binding.salyingText.setText(UiUtils.getSaying());
+    SystemUtils.setStatusBarLightMode(this , true);
+    SystemUtils.setStatusBarColor(this , -5911833);
+    TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+    binding.salyingText.setText(SystemUtils.getSaying());
     binding.backLayout.setOnClickListener(new Zy3FinishListener(Zy3Activity.this));
-    binding.quitCard.setOnClickListener(new Zy3ToJS4Listener(this));
+    binding.quitCard.setOnClickListener(new Zy3ToEnd4Listener(this));
     binding.startCard.setOnClickListener(new Zy3AlraVexStartListener(this));
   }
 
   public Zy3Activity() {
     new ArrayList<>();
+  }
+
+  // Let the listeners in another package reach playAudio.
+  public static void playSoundAfterLeft(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterLeftBack(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterRight(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterRightBack(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterTop(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterTopBack(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterBottom(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterBottomBack(Zy3Activity activity, String from) {
+    activity.playAudio(from);
+  }
+  public static void playSoundAfterEyesClosed(Zy3Activity activity, String from) {
+    activity.playAudio(from);
   }
 
   @Override

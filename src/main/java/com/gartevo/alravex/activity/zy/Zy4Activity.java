@@ -3,7 +3,7 @@ package com.gartevo.alravex.activity.zy;
 import android.animation.AnimatorSet;
 import android.os.CountDownTimer;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy4FinishListener;
 import app.exercise.handlers.Zy4StartAnimationListener;
@@ -14,7 +14,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy4Activity extends BindingActivity<BaseCardBinding> {
 
@@ -28,10 +28,10 @@ public class Zy4Activity extends BindingActivity<BaseCardBinding> {
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.salyingText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.salyingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy4FinishListener(this));
 		binding.containerCard.setOnClickListener(new Zy4StartAnimationListener(this));
 		binding.startCard.setOnClickListener(new Zy4ToEnd5Listener(this));

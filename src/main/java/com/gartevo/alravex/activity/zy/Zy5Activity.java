@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.os.CountDownTimer;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy5FinishListener;
 import app.exercise.handlers.Zy5StartAnimationListener;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy5Activity extends BindingActivity<RelaxContainerBindingBaseAlt> {
 
@@ -33,10 +33,10 @@ public class Zy5Activity extends BindingActivity<RelaxContainerBindingBaseAlt> {
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.sayingText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy5FinishListener(this));
 		binding.startCard.setOnClickListener(new Zy5StartAnimationListener(this));
 		binding.quitCard.setOnClickListener(new Zy5ToEnd6Listener(this));

@@ -2,7 +2,7 @@ package com.gartevo.alravex.activity.zy;
 
 import android.os.CountDownTimer;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy6BackListener;
 import app.exercise.handlers.Zy6CountdownTimer;
@@ -14,7 +14,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy6Activity extends BindingActivity<RelaxContainerBindingBaseAlt2> {
 
@@ -36,10 +36,10 @@ public class Zy6Activity extends BindingActivity<RelaxContainerBindingBaseAlt2> 
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.sayingText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy6BackListener(this));
 		binding.startCard.setOnClickListener(new Zy6HideAndRunListener(this));
 		binding.quitCard.setOnClickListener(new Zy6ToEnd7Listener(this));

@@ -2,7 +2,7 @@ package com.gartevo.alravex.activity.zy;
 
 import android.os.CountDownTimer;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy7CountdownTimer;
 import app.exercise.handlers.Zy7FinishListener;
@@ -14,7 +14,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy7Activity extends BindingActivity<GhostLoadingBinding> {
 
@@ -36,10 +36,10 @@ public class Zy7Activity extends BindingActivity<GhostLoadingBinding> {
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.backgroundImage, 10000L, 1.1f, 1.1f);
-		binding.subtitleText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.backgroundImage, 10000L, 1.1f, 1.1f);
+		binding.subtitleText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy7FinishListener(this));
 		binding.secondaryCard.setOnClickListener(new Zy7HideAndRunListener(this));
 		binding.primaryCard.setOnClickListener(new Zy7ToEnd8Listener(this));

@@ -1,8 +1,10 @@
 package com.gartevo.alravex.activity.zy;
 
+import android.content.Context;
 import android.os.CountDownTimer;
+import android.widget.ImageView;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy8FinishListener;
 import app.exercise.handlers.Zy8NavigateListener;
@@ -13,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy8Activity extends BindingActivity<HintBinding2> {
 
@@ -25,17 +27,22 @@ public class Zy8Activity extends BindingActivity<HintBinding2> {
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.backgroundImage, 10000L, 1.1f, 1.1f);
-		binding.sayingText.setText(UiUtils.getSaying());
-		binding.backLayout.setOnClickListener(new Zy8FinishListener(this));
-		binding.startCard.setOnClickListener(new Zy8StartTimerListener(this));
-		binding.quitCard.setOnClickListener(new Zy8NavigateListener(this));
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.ivBg, 10000L, 1.1f, 1.1f);
+		binding.tvSaying.setText(SystemUtils.getSaying());
+		binding.idLlBack.setOnClickListener(new Zy8FinishListener(this));
+		binding.cvStart.setOnClickListener(new Zy8StartTimerListener(this));
+		binding.cvQuit.setOnClickListener(new Zy8NavigateListener(this));
 	}
 
 	public Zy8Activity() {
 		new ArrayList<>();
+	}
+
+	// Lets the click handlers reach the inherited image loader.
+	public static void forwardImage(Zy8Activity activity, Context context, ImageView imageView, int resId) {
+		activity.loadImage(context, imageView, resId);
 	}
 
 	@Override

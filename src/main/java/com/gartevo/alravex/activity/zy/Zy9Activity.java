@@ -1,8 +1,10 @@
 package com.gartevo.alravex.activity.zy;
 
+import android.content.Context;
 import android.os.CountDownTimer;
+import android.widget.ImageView;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy9FinishListener;
 import app.exercise.handlers.Zy9StartListener;
@@ -13,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class Zy9Activity extends BindingActivity<Zy9Binding> {
 
@@ -25,10 +27,10 @@ public class Zy9Activity extends BindingActivity<Zy9Binding> {
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.sayingText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy9FinishListener(this));
 		binding.startCard.setOnClickListener(new Zy9StartListener(this));
 		binding.quitCard.setOnClickListener(new Zy9ToEnd10Listener(this));
@@ -36,6 +38,11 @@ public class Zy9Activity extends BindingActivity<Zy9Binding> {
 
 	public Zy9Activity() {
 		new ArrayList<>();
+	}
+
+	// Lets the click handlers reach the inherited image loader.
+	public static void forwardImage(Zy9Activity activity, Context context, ImageView imageView, int resId) {
+		activity.loadImage(context, imageView, resId);
 	}
 
 	@Override

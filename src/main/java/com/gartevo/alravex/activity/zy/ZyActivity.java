@@ -2,7 +2,7 @@ package com.gartevo.alravex.activity.zy;
 
 import android.os.CountDownTimer;
 
-import app.anim.view.zoom.TextFormat;
+import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.ZyCloseTipListener;
 import app.exercise.handlers.ZyCountdownTimer;
@@ -14,7 +14,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-import shared.common.ui.util.UiUtils;
+import support.app.compat.util.SystemUtils;
 
 public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
 
@@ -35,10 +35,10 @@ public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding>
 
 	@Override
 	public void initViews() {
-		UiUtils.setLightStatusBar(this, true);
-		UiUtils.setStatusBarColor(this, -5911833);
-		TextFormat.startZoom(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.sayingText.setText(UiUtils.getSaying());
+		SystemUtils.setStatusBarLightMode(this, true);
+		SystemUtils.setStatusBarColor(this, -5911833);
+		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
+		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new ZyFinishListener(this));
 		binding.startCard.setOnClickListener(new ZyCloseTipListener(this));
 		binding.quitCard.setOnClickListener(new ZyToEnd1Listener(this));
@@ -46,6 +46,11 @@ public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding>
 
 	public ZyActivity() {
 		new ArrayList<>();
+	}
+
+	// Lets the countdown in another package reach playAudio.
+	public static void forwardText(ZyActivity activity, String text) {
+		activity.playAudio(text);
 	}
 
 	@Override

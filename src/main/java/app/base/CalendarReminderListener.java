@@ -1,11 +1,9 @@
 package app.base;
 
 import android.Manifest;
-import android.app.TimePickerDialog;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
-import android.widget.TimePicker;
 
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarProvider;
@@ -14,10 +12,8 @@ import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.activity.SettingsActivity;
 
-import java.util.Calendar;
-
 /**
- * Adds a daily eye-exercise reminder to the system calendar at a time the user picks.
+ * Adds a daily eye-exercise reminder to the system calendar at the time of the tap.
  */
 public class CalendarReminderListener implements View.OnClickListener {
 
@@ -35,7 +31,7 @@ public class CalendarReminderListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The calendar permissions are asked for at run time from Android 6.0 on. Once they are
-        // granted, the next tap goes on to the time picker.
+        // granted, the next tap adds the reminder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (activity.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
                 || activity.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED)) {
@@ -43,38 +39,29 @@ public class CalendarReminderListener implements View.OnClickListener {
             return;
         }
 
-        final Calendar calendar = Calendar.getInstance();
-        new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
-            @Override
-            public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-                calendar.set(Calendar.MINUTE, minute);
-                calendar.set(Calendar.SECOND, 0);
-                calendar.set(Calendar.MILLISECOND, 0);
-                long start = calendar.getTimeInMillis();
-                final CalendarEvent event = SettingsActivity.buildCalendarEvent(activity, start, start + EVENT_MINUTES * 60 * 1000L);
+        // The reminder repeats daily from the time of the tap.
+        long start = System.currentTimeMillis();
+        final CalendarEvent event = SettingsActivity.buildCalendarEvent(activity, start, start + EVENT_MINUTES * 60 * 1000L);
 
-                // The calendar provider is queried and written off the main thread.
-                SystemUtils.subscribe(new e.a.b_2<Long>() {
-                    @Override
-                    public void b(e.a.c_2<? super Long> emitter) {
-                        emitter.a(CalendarProvider.insertEvent(activity, event));
-                    }
-                }, new e.a.h.b_2<Long>() {
-                    @Override
-                    public void a(Long result) {
-                        // insertEvent gives the event id (0 without a reminder), -1 when an insert
-                        // fails and -2 without the write permission.
-                        if (result >= 0) {
-                            ToastUtils.show("已添加每日锻炼提醒");
-                        } else if (result == -2) {
-                            ToastUtils.show("没有日历权限，无法添加提醒");
-                        } else {
-                            ToastUtils.show("添加提醒失败");
-                        }
-                    }
-                });
+        // The calendar provider is queried and written off the main thread.
+        SystemUtils.subscribe(new e.a.b_2<Long>() {
+            @Override
+            public void b(e.a.c_2<? super Long> emitter) {
+                emitter.a(CalendarProvider.insertEvent(activity, event));
             }
-        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+        }, new e.a.h.b_2<Long>() {
+            @Override
+            public void a(Long result) {
+                // insertEvent gives the event id (0 without a reminder), -1 when an insert
+                // fails and -2 without the write permission.
+                if (result >= 0) {
+                    ToastUtils.show("已添加每日锻炼提醒");
+                } else if (result == -2) {
+                    ToastUtils.show("没有日历权限，无法添加提醒");
+                } else {
+                    ToastUtils.show("添加提醒失败");
+                }
+            }
+        });
     }
 }

@@ -50,8 +50,8 @@ public class ActivityNormal5Binding extends ExerciseDoneBaseBinding {
                 (ImageView) views[1],
                 (ImageView) views[7],
                 (TextView) views[4],
-                (TextView) views[5],
-                (TextView) views[3]);
+                (TextView) views[3],
+                (TextView) views[5]);
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -33,6 +35,8 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         AppHost.setUp();
+        // animation frames wait for the clock, as on a device
+        ShadowChoreographer.setPaused(true);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -56,7 +60,7 @@ public class StartRunner {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         StringBuilder texts = new StringBuilder();
         collectTexts(activity.getWindow().getDecorView(), texts);
-        System.out.println("screen: " + type.getSimpleName() + texts);
+        System.out.println("screen: " + type.getSimpleName() + " at " + SystemClock.uptimeMillis() + " ms" + texts);
         return activity;
     }
 

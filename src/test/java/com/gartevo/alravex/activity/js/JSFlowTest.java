@@ -4,34 +4,21 @@ import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
 import com.gartevo.alravex.AppHost;
+import com.gartevo.alravex.ExerciseFlow;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.EndActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import static com.gartevo.alravex.activity.js.ExerciseFlow.PLAYERS;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.assertGone;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.assertNext;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.backAndSkip;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.idle;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.leaveDuringCountdown;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.played;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.runsCountdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class JSFlowTest {
-
-    @Before
-    public void setUp() {
-        ExerciseFlow.setUp();
-    }
+public class JSFlowTest extends ExerciseFlow {
 
     @Test
     public void jsFlowRunsEveryScreenToTheEndScreen() throws Exception {
@@ -40,7 +27,7 @@ public class JSFlowTest {
         assertGone(js.binding.startCard, js.binding.quitCard);
         assertEquals(js.getString(R.string.close_eye_tip), js.binding.countText.getText().toString());
         runsCountdown(js, 1000, js.binding.relaxImage, 30, JS1Activity.class);
-        assertTrue(played(js, "rain.m4a"));
+        assertTrue(played("rain.m4a"));
 
         JS1Activity js1 = AppHost.open(JS1Activity.class);
         js1.binding.startCard.performClick();
@@ -61,7 +48,7 @@ public class JSFlowTest {
         assertEquals(js3.getString(R.string.left), js3.binding.relaxHintText.getText().toString());
         idle(3100);
         assertEquals(js3.getString(R.string.middle), js3.binding.relaxHintText.getText().toString());
-        assertTrue(played(js3, "eye_ball.ogg"));
+        assertTrue(played("eye_ball.ogg"));
         idle(21000);
         assertEquals(js3.getString(R.string.close_eye), js3.binding.relaxHintText.getText().toString());
         assertEquals(View.VISIBLE, js3.binding.eyeCloseImage.getVisibility());
@@ -81,7 +68,7 @@ public class JSFlowTest {
         js5.binding.startCard.performClick();
         assertEquals(js5.getString(R.string.close_eye_tip), js5.binding.countText.getText().toString());
         runsCountdown(js5, 1000, js5.binding.relaxImage, 30, EndActivity.class);
-        assertTrue(played(js5, "rain.m4a"));
+        assertTrue(played("rain.m4a"));
 
         // Both controls of the end screen close it.
         EndActivity end = AppHost.open(EndActivity.class);

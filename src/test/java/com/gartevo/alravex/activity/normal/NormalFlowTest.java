@@ -5,34 +5,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartevo.alravex.AppHost;
+import com.gartevo.alravex.ExerciseFlow;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.EndActivity;
-import com.gartevo.alravex.activity.js.ExerciseFlow;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.gartevo.alravex.activity.js.ExerciseFlow.assertGone;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.assertNext;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.backAndSkip;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.idle;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.leaveDuringCountdown;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.played;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.runsCountdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class NormalFlowTest {
-
-    @Before
-    public void setUp() {
-        ExerciseFlow.setUp();
-    }
+public class NormalFlowTest extends ExerciseFlow {
 
     @Test
     public void normalFlowRunsEveryScreenToTheEndScreen() throws Exception {
@@ -49,7 +36,7 @@ public class NormalFlowTest {
         assertEquals(normal1.getString(R.string.left), normal1.binding.tvRelaxHint.getText().toString());
         idle(3100);
         assertEquals(normal1.getString(R.string.middle), normal1.binding.tvRelaxHint.getText().toString());
-        assertTrue(played(normal1, "eye_ball.ogg"));
+        assertTrue(played("eye_ball.ogg"));
         idle(21000);
         assertEquals(normal1.getString(R.string.close_eye), normal1.binding.tvRelaxHint.getText().toString());
         assertEquals(View.VISIBLE, normal1.binding.ivEyeClose.getVisibility());

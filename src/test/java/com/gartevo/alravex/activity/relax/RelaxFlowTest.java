@@ -1,68 +1,25 @@
 package com.gartevo.alravex.activity.relax;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
-import android.media.MediaPlayer;
-import android.os.Vibrator;
 import android.view.View;
 
 import com.gartevo.alravex.AppHost;
+import com.gartevo.alravex.ExerciseFlow;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.EndActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowVibrator;
-import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class RelaxFlowTest {
-
-    private final List<MediaPlayer> players = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.setUp();
-        // Frames wait for the clock, so endless animations do not keep an idle loop busy.
-        ShadowChoreographer.setPaused(true);
-        // Names each asset's player source by the asset's offset in the package.
-        final Map<Long, String> assets = new HashMap<>();
-        for (String name : new String[]{"exercise_finish.ogg", "rain.m4a"}) {
-            AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(name);
-            assets.put(fd.getStartOffset(), name);
-        }
-        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(assets.get(offset)));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    }
-
-    @After
-    public void tearDown() {
-        DataSource.reset();
-    }
+public class RelaxFlowTest extends ExerciseFlow {
 
     @Test
     public void runsThroughEveryScreenToTheEnd() {
@@ -82,7 +39,7 @@ public class RelaxFlowTest {
         assertEquals(relax1.getString(R.string.close_eye_tip), relax1.binding.relaxHintText.getText().toString());
         idle(1500);
         assertEquals("30", relax1.binding.countText.getText().toString());
-        assertTrue(playing("rain.m4a"));
+        assertTrue(played("rain.m4a"));
         idle(29600);
         Relax2Activity relax2 = next(relax1, Relax2Activity.class);
 
@@ -116,57 +73,15 @@ public class RelaxFlowTest {
         assertEquals(relax4.getString(R.string.close_eye_tip), relax4.binding.countText.getText().toString());
         idle(1500);
         assertEquals("30", relax4.binding.relaxImage.getText().toString());
-        assertTrue(playing("rain.m4a"));
+        assertTrue(played("rain.m4a"));
         idle(29600);
         next(relax4, EndActivity.class);
     }
 
     @Test
     public void quitSkipsBackClosesAndLeavingStopsTheCountdown() {
-        Relax2Activity relax2 = AppHost.open(Relax2Activity.class);
-        relax2.binding.cardQuit.performClick();
-        assertEquals(Relax3Activity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
-        assertTrue(relax2.isFinishing());
-
-        relax2 = AppHost.open(Relax2Activity.class);
-        relax2.binding.backLayout.performClick();
-        assertTrue(relax2.isFinishing());
-        assertNull(AppHost.nextStarted());
-
-        ActivityController<Relax2Activity> controller = Robolectric.buildActivity(Relax2Activity.class).setup();
-        controller.get().binding.cardStart.performClick();
-        idle(1000);
-        controller.pause().stop().destroy();
-        idle(20000);
-        assertEquals("20", controller.get().binding.countText.getText().toString());
-        assertNull(AppHost.nextStarted());
-    }
-
-    /** The screen's countdown has ended: it vibrated, played the finish sound, started next and closed. */
-    private <T extends Activity> T next(Activity done, Class<T> next) {
-        assertEquals(100L, shadowOf((Vibrator) done.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
-        assertTrue(playing("exercise_finish.ogg"));
-        Intent started = AppHost.nextStarted();
-        assertEquals(next.getName(), started.getComponent().getClassName());
-        assertTrue(done.isFinishing());
-        ShadowVibrator.reset();
-        players.clear();
-        return AppHost.open(next, started);
-    }
-
-    private boolean playing(String asset) {
-        for (MediaPlayer player : players) {
-            if (DataSource.toDataSource(asset).equals(shadowOf(player).getDataSource()) && player.isPlaying()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Runs the clock frame by frame: a pending layout holds back other messages until its frame. */
-    private static void idle(long millis) {
-        for (long left = millis; left > 0; left -= 15) {
-            ShadowLooper.idleMainLooper(Math.min(15, left), TimeUnit.MILLISECONDS);
-        }
+        backAndSkip(Relax2Activity.class, a -> a.binding.backLayout, a -> a.binding.cardQuit, Relax3Activity.class);
+        Relax2Activity left = leaveDuringCountdown(Relax2Activity.class, a -> a.binding.cardStart, null, 0);
+        assertEquals("20", left.binding.countText.getText().toString());
     }
 }

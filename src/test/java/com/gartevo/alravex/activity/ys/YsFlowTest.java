@@ -3,31 +3,20 @@ package com.gartevo.alravex.activity.ys;
 import android.graphics.drawable.AnimationDrawable;
 
 import com.gartevo.alravex.AppHost;
+import com.gartevo.alravex.ExerciseFlow;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.EndActivity;
-import com.gartevo.alravex.activity.js.ExerciseFlow;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.gartevo.alravex.activity.js.ExerciseFlow.assertGone;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.backAndSkip;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.leaveDuringCountdown;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.played;
-import static com.gartevo.alravex.activity.js.ExerciseFlow.runsCountdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class YsFlowTest {
-
-    @Before
-    public void setUp() {
-        ExerciseFlow.setUp();
-    }
+public class YsFlowTest extends ExerciseFlow {
 
     @Test
     public void ysFlowRunsEveryScreenToTheEndScreen() throws Exception {
@@ -36,7 +25,7 @@ public class YsFlowTest {
         assertGone(ys.binding.startCard, ys.binding.quitCard);
         assertEquals(ys.getString(R.string.close_eye_tip), ys.binding.hintText.getText().toString());
         runsCountdown(ys, 1000, ys.binding.countText, 30, Ys2Activity.class);
-        assertTrue(played(ys, "rain.m4a"));
+        assertTrue(played("rain.m4a"));
 
         Ys2Activity ys2 = AppHost.open(Ys2Activity.class);
         ys2.binding.startCard.performClick();
@@ -49,7 +38,7 @@ public class YsFlowTest {
         assertGone(ys3.binding.startCard, ys3.binding.quitCard);
         assertEquals(ys3.getString(R.string.close_eye_tip), ys3.binding.relaxHintText.getText().toString());
         runsCountdown(ys3, 1000, ys3.binding.countText, 30, Ys4Activity.class);
-        assertTrue(played(ys3, "rain.m4a"));
+        assertTrue(played("rain.m4a"));
 
         Ys4Activity ys4 = AppHost.open(Ys4Activity.class);
         ys4.binding.cvStart.performClick();

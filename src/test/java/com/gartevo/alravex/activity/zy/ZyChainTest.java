@@ -2,8 +2,6 @@ package com.gartevo.alravex.activity.zy;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Vibrator;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gartevo.alravex.AppHost;
+import com.gartevo.alravex.ExerciseFlow;
 import com.gartevo.alravex.R;
 
 import org.junit.Before;
@@ -18,25 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ZyChainTest {
+public class ZyChainTest extends ExerciseFlow {
 
     private interface V {
         View of(Activity a);
@@ -78,56 +73,33 @@ public class ZyChainTest {
             {End14Activity.class, (V) a -> ((End14Activity) a).binding.startCard, (V) a -> ((End14Activity) a).binding.quitCard, ZyActivity.class},
     };
 
-    /** The sounds handed to the media player, by asset name. */
-    private final List<DataSource> played = new ArrayList<>();
+    /** The sounds handed to the media player, in turn. */
+    private final List<DataSource> sounds = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        AppHost.setUp();
+    public void setUp() {
         AppHost.member();
-        // Frames follow the test's clock, so the animations last their real time.
-        ShadowChoreographer.setPaused(true);
-        Map<Long, String> byOffset = new HashMap<>();
-        for (String name : new String[]{"rain.m4a", "eye_ball.ogg", "exercise_finish.ogg"}) {
-            AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(name);
-            byOffset.put(fd.getStartOffset(), name);
-        }
-        DataSource.setFileDescriptorTransform((fd, offset) -> byOffset.getOrDefault(offset, fd + "@" + offset));
         ShadowMediaPlayer.setMediaInfoProvider(ds -> {
-            played.add(ds);
+            sounds.add(ds);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
     }
 
-    /** Runs the clock on in frame-sized steps, so that paused frames and timers keep their times. */
-    private static void idle(long ms) {
-        for (long t = 0; t < ms; t += 10) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static Activity open(Object type) {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> c = (Class<? extends Activity>) type;
-        return AppHost.open(c);
-    }
-
-    private static void assertStarted(Object type, Activity from) {
-        Intent next = AppHost.nextStarted();
-        assertEquals(from.getClass().getSimpleName(), ((Class<?>) type).getName(), next.getComponent().getClassName());
-        assertTrue(from.getClass().getSimpleName(), from.isFinishing());
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> type(Object type) {
+        return (Class<Activity>) type;
     }
 
     @Test
     public void eachExerciseCountsDownThenVibratesSoundsAndOpensItsEndScreen() {
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         for (Object[] row : ZY) {
-            Activity zy = open(row[0]);
+            Activity zy = AppHost.open(type(row[0]));
             String name = zy.getClass().getSimpleName();
             View start = ((V) row[1]).of(zy);
             int delay = (Integer) row[4];
             int seconds = (Integer) row[5];
-            played.clear();
+            sounds.clear();
             start.performClick();
             assertEquals(name, View.GONE, start.getVisibility());
             assertEquals(name, View.GONE, ((V) row[2]).of(zy).getVisibility());
@@ -142,37 +114,28 @@ public class ZyChainTest {
             for (int i = 0; i < 20 && !zy.isFinishing(); i++) {
                 idle(10);
             }
-            assertStarted(row[6], zy);
+            assertNext(zy, (Class<?>) row[6]);
             // The drill (no time view) ends on its own eye-ball sound, without the buzz.
             assertEquals(name, row[3] != null, shadowOf(vibrator).isVibrating());
-            assertEquals(name, row[3] != null, played.contains(DataSource.toDataSource("exercise_finish.ogg")));
+            assertEquals(name, row[3] != null, sounds.contains(source("exercise_finish.ogg")));
         }
     }
 
     @Test
     public void eachExerciseSkipsToItsEndScreenOrCloses() {
         for (Object[] row : ZY) {
-            Activity zy = open(row[0]);
-            ((V) row[2]).of(zy).performClick();
-            assertStarted(row[6], zy);
-            Activity again = open(row[0]);
-            again.findViewById(R.id.id_ll_back).performClick();
-            assertTrue(again.getClass().getSimpleName(), again.isFinishing());
+            backAndSkip(type(row[0]), a -> a.findViewById(R.id.id_ll_back), ((V) row[2])::of, (Class<?>) row[6]);
         }
     }
 
     @Test
     public void eachEndScreenOffersTheNextExerciseOrCloses() {
         for (Object[] row : END) {
-            Activity end = open(row[0]);
-            ((V) row[1]).of(end).performClick();
-            assertStarted(row[3], end);
-            Activity closed = open(row[0]);
+            backAndSkip(type(row[0]), a -> a.findViewById(R.id.id_ll_back), ((V) row[1])::of, (Class<?>) row[3]);
+            Activity closed = AppHost.open(type(row[0]));
             ((V) row[2]).of(closed).performClick();
-            Activity backed = open(row[0]);
-            backed.findViewById(R.id.id_ll_back).performClick();
-            assertTrue(end.getClass().getSimpleName(), closed.isFinishing() && backed.isFinishing());
-            assertEquals(null, AppHost.nextStarted());
+            assertTrue(closed.getClass().getSimpleName(), closed.isFinishing());
+            assertNull(AppHost.nextStarted());
         }
     }
 
@@ -182,8 +145,8 @@ public class ZyChainTest {
         zy.binding.startCard.performClick();
         assertEquals(zy.getString(R.string.close_eye_tip), zy.binding.hintText.getText().toString());
         idle(1000 + 3000);
-        assertTrue(played.size() >= 3);
-        assertEquals(Collections.nCopies(played.size(), DataSource.toDataSource("rain.m4a")), played);
+        assertTrue(sounds.size() >= 3);
+        assertEquals(Collections.nCopies(sounds.size(), source("rain.m4a")), sounds);
 
         Zy1Activity far = AppHost.open(Zy1Activity.class);
         far.binding.cardStart.performClick();
@@ -199,12 +162,12 @@ public class ZyChainTest {
         idle(500);
         for (int i = 0; i < labels.length; i++) {
             idle(3000);
-            assertEquals(i + 1, played.size());
+            assertEquals(i + 1, sounds.size());
             assertEquals(zy.getString(labels[i]), zy.binding.hintText.getText().toString());
         }
         assertEquals(View.VISIBLE, zy.binding.eyeCloseImage.getVisibility());
         idle(3000);
-        assertEquals(Collections.nCopies(9, DataSource.toDataSource("eye_ball.ogg")), played);
+        assertEquals(Collections.nCopies(9, source("eye_ball.ogg")), sounds);
         assertEquals(zy.getString(R.string.open_eye), zy.binding.hintText.getText().toString());
         assertEquals(View.GONE, zy.binding.eyeCloseImage.getVisibility());
     }
@@ -219,7 +182,7 @@ public class ZyChainTest {
                 {Zy12Activity.class, (V) a -> ((Zy12Activity) a).binding.relaxIconView, (V) a -> ((Zy12Activity) a).binding.countText, R.drawable.ic_pattern},
         };
         for (int i = 0; i < shown.length; i++) {
-            Activity zy = open(shown[i][0]);
+            Activity zy = AppHost.open(type(shown[i][0]));
             ((V) ZY[8 + i][1]).of(zy).performClick();
             idle(600);
             ImageView image = (ImageView) ((V) shown[i][1]).of(zy);

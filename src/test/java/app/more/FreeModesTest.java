@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.gartevo.alravex.AppHost;
-import com.gartevo.alravex.EyeApplication;
 import com.gartevo.alravex.MainActivity;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.SplashActivity;
@@ -23,11 +22,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import app.stats.UsageRecord;
 import lib.util.common.helper.PrefsHelper;
-import support.app.compat.util.SystemUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +55,7 @@ public class FreeModesTest {
             assertEquals(2 - i, PrefsHelper.getInstance().getInt("lastCount"));
             openStarted(screens[i]);
         }
-        assertTrue(records().isEmpty());
+        assertTrue(AppHost.records().isEmpty());
 
         for (View mode : modes) {
             mode.performClick();
@@ -86,7 +83,7 @@ public class FreeModesTest {
             assertNull(AppHost.nextStarted());
             AppHost.awaitWorker();
             openStarted(screens[i]);
-            List<UsageRecord> records = records();
+            List<UsageRecord> records = AppHost.records();
             assertEquals(i + 1, records.size());
             assertEquals(i + 1, records.get(i).type);
         }
@@ -102,13 +99,4 @@ public class FreeModesTest {
         assertFalse(opened.isFinishing());
     }
 
-    /** The stored usage records, read on the worker as the database requires. */
-    private static List<UsageRecord> records() throws Exception {
-        return SystemUtils.WORKER.submit(new Callable<List<UsageRecord>>() {
-            @Override
-            public List<UsageRecord> call() {
-                return EyeApplication.instance.database.usageDao().getUsagesBetween(0L, Long.MAX_VALUE);
-            }
-        }).get();
-    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
+import app.stats.UsageRecord;
 import lib.util.common.helper.PrefsHelper;
 import support.app.compat.util.SystemUtils;
 
@@ -13,6 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import host.calendar.CalendarContentProvider;
+
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +45,11 @@ public final class AppHost {
     public static void awaitWorker() throws Exception {
         SystemUtils.WORKER.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The stored usage records, read on the worker as the database requires. */
+    public static List<UsageRecord> records() throws Exception {
+        return SystemUtils.WORKER.submit(() -> EyeApplication.instance.database.usageDao().getUsagesBetween(0L, Long.MAX_VALUE)).get();
     }
 
     /** Starts an activity through its whole start-up, as Android does. */

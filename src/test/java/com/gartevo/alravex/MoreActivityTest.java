@@ -30,11 +30,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import app.alravex.databinding.ExerciseListBinding;
 import app.stats.UsageRecord;
-import support.app.compat.util.SystemUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,15 +65,6 @@ public class MoreActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** The stored usage records, read on the worker as the database requires. */
-    private static List<UsageRecord> records() throws Exception {
-        return SystemUtils.WORKER.submit(new Callable<List<UsageRecord>>() {
-            @Override
-            public List<UsageRecord> call() {
-                return EyeApplication.instance.database.usageDao().getUsagesBetween(0L, Long.MAX_VALUE);
-            }
-        }).get();
-    }
 
     @Test
     public void everyEntryAsksANonMemberToUpgrade() {
@@ -104,7 +93,7 @@ public class MoreActivityTest {
                 // Relax, Yj and Sq store a usage record of type 4, 5, 6 first, off the main thread.
                 assertNull(AppHost.nextStarted());
                 AppHost.awaitWorker();
-                List<UsageRecord> records = records();
+                List<UsageRecord> records = AppHost.records();
                 assertEquals(i + 1, records.size());
                 assertEquals(4 + i, records.get(i).type);
             } else if (i == 16) {
@@ -113,7 +102,7 @@ public class MoreActivityTest {
             }
             assertEquals(screens[i].getName(), AppHost.nextStarted().getComponent().getClassName());
         }
-        assertEquals(3, records().size());
+        assertEquals(3, AppHost.records().size());
 
         more.binding.ivClose.performClick();
         assertTrue(more.isFinishing());

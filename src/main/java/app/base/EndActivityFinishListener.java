@@ -5,7 +5,8 @@ import android.view.View;
 import com.gartevo.alravex.activity.EndActivity;
 
 /**
- * Back on the shared end screen: closes it and returns to the screen beneath it.
+ * Back and the close card on the shared end screen: closes it. The exercise screens before it have
+ * finished themselves, so this returns to the screen the flow was started from.
  */
 public class EndActivityFinishListener implements View.OnClickListener {
 

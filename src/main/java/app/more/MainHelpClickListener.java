@@ -1,15 +1,15 @@
 package app.more;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.gartevo.alravex.MainActivity;
 import com.gartevo.alravex.activity.HelpActivity;
 
 public class MainHelpClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final Activity activity;
     
-    public MainHelpClickListener(MainActivity activity) {
+    public MainHelpClickListener(Activity activity) {
         this.activity = activity;
     }
     

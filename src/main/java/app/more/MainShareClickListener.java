@@ -1,14 +1,14 @@
 package app.more;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.gartevo.alravex.MainActivity;
 import com.gartevo.alravex.R;
 
 public class MainShareClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final Activity activity;
     
-    public MainShareClickListener(MainActivity activity) {
+    public MainShareClickListener(Activity activity) {
         this.activity = activity;
     }
     

@@ -1,16 +1,16 @@
 package app.more;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.gartevo.alravex.MainActivity;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.VipActivity;
 
 public class MainVipClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final Activity activity;
     
-    public MainVipClickListener(MainActivity activity) {
+    public MainVipClickListener(Activity activity) {
         this.activity = activity;
     }
     

@@ -16,7 +16,7 @@ import com.gartevo.alravex.R;
 /**
  * Landscape-named binding for the relax hint container layout.
  */
-public class RelaxHintContainerBindingLandImpl extends RelaxHintContainerBindingBase {
+public class RelaxHintContainerBindingLandImpl extends Zy9Binding {
   // Maps view ids to their index in the mapped bindings array.
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 

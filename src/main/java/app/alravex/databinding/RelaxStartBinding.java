@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.gartevo.alravex.R;
 
-public class RelaxStartBinding extends RelaxBaseBinding {
+public class RelaxStartBinding extends YsBinding {
 
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * RelaxBaseBinding's views, with the background image also kept as background and the relax hint
- * as hintText.
+ * as hintText. RelaxStartBinding binds it for activity_ys and activity_ys3.
  */
 public abstract class YsBinding extends RelaxBaseBinding {
 

@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 /**
  * RelaxHintContainerBindingBase's views plus exerciseImage, the relax image, and the two cards a
- * second time as cardStart and cardQuit.
+ * second time as cardStart and cardQuit. RelaxHintContainerBindingLandImpl binds it for activity_yj
+ * and activity_zy9.
  */
 public abstract class Zy9Binding extends RelaxHintContainerBindingBase {
 

@@ -8,23 +8,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.alravex.databinding.ActivityAboutBinding;
-import app.alravex.databinding.ActivityEnd12Binding;
-import app.alravex.databinding.ActivityEnd13Binding;
-import app.alravex.databinding.ActivityEnd8Binding;
-import app.alravex.databinding.ActivityEnd9Binding;
 import app.alravex.databinding.ActivityHelpBinding;
-import app.alravex.databinding.ActivityJs1Binding;
-import app.alravex.databinding.ActivityNormal2Binding;
-import app.alravex.databinding.ActivityNormal3Binding;
 import app.alravex.databinding.ActivityNormal5Binding;
-import app.alravex.databinding.ActivityNormalBinding;
-import app.alravex.databinding.ActivitySq2Binding;
 import app.alravex.databinding.ActivityUsageBinding;
 import app.alravex.databinding.ActivityVipBinding;
-import app.alravex.databinding.ActivityYsBinding;
-import app.alravex.databinding.ActivityZy12Binding;
 import app.alravex.databinding.ActivityZy13Binding;
-import app.alravex.databinding.ActivityZy9Binding;
 import app.alravex.databinding.CircleBindingImpl;
 import app.alravex.databinding.CountdownBinding;
 import app.alravex.databinding.EyeBinding;
@@ -232,13 +220,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  6: {
               if ("layout/activity_end12_0".equals(tag)) {
-                return new ActivityEnd12Binding(bindingComponent, view);
+                return new ExerciseCompactBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_end12 is invalid. Received: " + tag);
             }
             case  7: {
               if ("layout/activity_end13_0".equals(tag)) {
-                return new ActivityEnd13Binding(bindingComponent, view);
+                return new ExerciseCompactBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_end13 is invalid. Received: " + tag);
             }
@@ -286,13 +274,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  15: {
               if ("layout/activity_end8_0".equals(tag)) {
-                return new ActivityEnd8Binding(bindingComponent, view);
+                return new ExerciseCompactBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_end8 is invalid. Received: " + tag);
             }
             case  16: {
               if ("layout/activity_end9_0".equals(tag)) {
-                return new ActivityEnd9Binding(bindingComponent, view);
+                return new ExerciseCompactBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_end9 is invalid. Received: " + tag);
             }
@@ -310,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  19: {
               if ("layout/activity_js1_0".equals(tag)) {
-                return new ActivityJs1Binding(bindingComponent, view);
+                return new ExerciseCompactRelaxBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_js1 is invalid. Received: " + tag);
             }
@@ -352,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  26: {
               if ("layout/activity_normal_0".equals(tag)) {
-                return new ActivityNormalBinding(bindingComponent, view);
+                return new ExerciseCompactRelaxBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_normal is invalid. Received: " + tag);
             }
@@ -364,13 +352,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  28: {
               if ("layout/activity_normal2_0".equals(tag)) {
-                return new ActivityNormal2Binding(bindingComponent, view);
+                return new ExerciseCompactRelaxBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_normal2 is invalid. Received: " + tag);
             }
             case  29: {
               if ("layout/activity_normal3_0".equals(tag)) {
-                return new ActivityNormal3Binding(bindingComponent, view);
+                return new ExerciseCompactRelaxBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_normal3 is invalid. Received: " + tag);
             }
@@ -442,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  41: {
               if ("layout/activity_sq2_0".equals(tag)) {
-                return new ActivitySq2Binding(bindingComponent, view);
+                return new ExerciseFullBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_sq2 is invalid. Received: " + tag);
             }
@@ -496,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  50: {
               if ("layout/activity_ys_0".equals(tag)) {
-                return new ActivityYsBinding(bindingComponent, view);
+                return new RelaxStartBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_ys is invalid. Received: " + tag);
             }
@@ -552,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  58: {
               if ("layout/activity_zy12_0".equals(tag)) {
-                return new ActivityZy12Binding(bindingComponent, view);
+                return new ExerciseFullBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_zy12 is invalid. Received: " + tag);
             }
@@ -606,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  67: {
               if ("layout/activity_zy9_0".equals(tag)) {
-                return new ActivityZy9Binding(bindingComponent, view);
+                return new RelaxHintContainerBindingLandImpl(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_zy9 is invalid. Received: " + tag);
             }

@@ -3,7 +3,6 @@ package com.gartevo.alravex.activity;
 import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
-import app.base.EndActivityCloseListener;
 import app.base.EndActivityFinishListener;
 import app.alravex.databinding.ExerciseStartBaseBinding;
 import app.common.view.util.TextFormat;
@@ -30,6 +29,6 @@ public class EndActivity extends BindingActivity<ExerciseStartBaseBinding> {
         TextFormat.pulse(binding.iconView, 10000L, 1.1f, 1.1f);
 
         binding.backLayout.setOnClickListener(new EndActivityFinishListener(this));
-        binding.startCard.setOnClickListener(new EndActivityCloseListener(this));
+        binding.startCard.setOnClickListener(new EndActivityFinishListener(this));
     }
 }

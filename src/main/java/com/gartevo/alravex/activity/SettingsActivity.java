@@ -7,15 +7,15 @@ import android.util.Log;
 import android.view.View;
 
 import app.base.AboutClickListener;
-import app.base.ActivationCodeListener;
+import app.more.MainVipClickListener;
 import app.base.BindingActivity;
 import app.base.CalendarReminderListener;
 import app.base.EmptyClickListener;
-import app.base.HelpClickListener;
+import app.more.MainHelpClickListener;
 import app.base.HuaweiStoreListener;
 import app.base.QqShareListener;
 import app.base.SettingsFinishListener;
-import app.base.ShareClickListener;
+import app.more.MainShareClickListener;
 import app.calendar.CalendarEvent;
 import app.alravex.databinding.SettingsBinding;
 import app.common.view.util.TextFormat;
@@ -30,17 +30,17 @@ public class SettingsActivity extends BindingActivity<SettingsBinding> {
         SystemUtils.setStatusBarColor(this, Color.WHITE);
 
         binding.activationLayout.setOnClickListener(new CalendarReminderListener(this));
-        binding.upgradeLayout.setOnClickListener(new ActivationCodeListener(this));
+        binding.upgradeLayout.setOnClickListener(new MainVipClickListener(this));
 
         binding.finishLayout.setOnClickListener(new SettingsFinishListener(this));
 
         binding.emptyLayout.setOnClickListener(new EmptyClickListener(this));
 
-        binding.calendarLayout.setOnClickListener(new HelpClickListener(this));
+        binding.calendarLayout.setOnClickListener(new MainHelpClickListener(this));
 
         binding.helpLayout.setOnClickListener(new  HuaweiStoreListener(this));
 
-        binding.shareLayout.setOnClickListener(new ShareClickListener(this));
+        binding.shareLayout.setOnClickListener(new MainShareClickListener(this));
 
         binding.aboutLayout.setOnClickListener(new AboutClickListener(this));
 

@@ -7,13 +7,11 @@ import android.graphics.Color;
 import android.widget.ArrayAdapter;
 
 import app.base.BindingActivity;
-import app.base.TodayUsageConsumer;
 import app.base.TodayUsageObservable;
 import app.base.UsageBackClickListener;
 import app.base.UsageLoadSubscriber;
 import app.base.UsageRangeSelectListener;
 import app.base.UsageStatsUpdater;
-import app.base.WeekUsageConsumer;
 import app.base.WeekUsageObservable;
 import app.alravex.databinding.UsageBinding;
 import app.stats.UsageRecord;
@@ -43,7 +41,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
 
         binding.rangeSpinner.setOnItemSelectedListener(new UsageRangeSelectListener(this));
 
-        SystemUtils.subscribe(new TodayUsageObservable(this), new TodayUsageConsumer(this));
+        SystemUtils.subscribe(new TodayUsageObservable(this), new UsageStatsUpdater(this));
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.drop_item);
         String[] strings = new String[0];
@@ -93,7 +91,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
     }
 
     public static void loadWeekUsage(UsageActivity activity) {
-        SystemUtils.subscribe(new WeekUsageObservable(activity), new WeekUsageConsumer(activity));
+        SystemUtils.subscribe(new WeekUsageObservable(activity), new UsageStatsUpdater(activity));
     }
 
     public static void loadMonthUsage(UsageActivity activity) {
@@ -101,6 +99,6 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
     }
 
     public static void loadTodayUsage(UsageActivity activity) {
-        SystemUtils.subscribe(new TodayUsageObservable(activity), new TodayUsageConsumer(activity));
+        SystemUtils.subscribe(new TodayUsageObservable(activity), new UsageStatsUpdater(activity));
     }
 }

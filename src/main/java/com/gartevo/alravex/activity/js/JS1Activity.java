@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import support.app.compat.util.SystemUtils;
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.JS1LayoutBinding;
+import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
 import app.base.BindingActivity;
 import app.js.click.JS1BackListener;
 import app.js.click.JS1CountdownTimer;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class JS1Activity extends BindingActivity<JS1LayoutBinding> {
+public class JS1Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
 
     public JS1Activity() {

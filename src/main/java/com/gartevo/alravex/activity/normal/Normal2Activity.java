@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import support.app.compat.util.SystemUtils;
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.NormalBinding;
+import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal2CountDownTimer;
 import app.alravex.ui.Normal2FinishListener;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class Normal2Activity extends BindingActivity<NormalBinding> {
+public class Normal2Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
 
     public Normal2Activity() {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import support.app.compat.util.SystemUtils;
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.Normal3Binding;
+import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.Normal3CountDownTimer;
 import app.alravex.ui.Normal3FinishListener;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class Normal3Activity extends BindingActivity<Normal3Binding> {
+public class Normal3Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
 
     public Normal3Activity() {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import support.app.compat.util.SystemUtils;
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.NormalBinding;
+import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
 import app.base.BindingActivity;
 import app.alravex.ui.NormalCountDownTimer;
 import app.alravex.ui.NormalFinishListener;
@@ -15,7 +15,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class NormalActivity extends BindingActivity<NormalBinding> {
+public class NormalActivity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
 
     public NormalActivity() {

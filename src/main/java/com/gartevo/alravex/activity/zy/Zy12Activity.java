@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.widget.ImageView;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.ExerciseTimerBaseBinding;
+import app.alravex.databinding.ExerciseFullBaseBinding;
 import app.exercise.handlers.Zy12FinishListener;
 import app.exercise.handlers.Zy12StartListener;
 import app.exercise.handlers.Zy12ToEnd13Listener;
@@ -18,7 +18,7 @@ import com.gartevo.alravex.R;
 
 import java.util.ArrayList;
 
-public class Zy12Activity extends BindingActivity<ExerciseTimerBaseBinding> {
+public class Zy12Activity extends BindingActivity<ExerciseFullBaseBinding> {
 
     /**
      * Public so the click handlers can assign it. It stays null until one does, and onDestroy

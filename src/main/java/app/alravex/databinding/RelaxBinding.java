@@ -44,8 +44,8 @@ public class RelaxBinding extends RelaxHintContainerBindingBaseAlt {
                 (ImageView) bindings[6],
                 (TextView) bindings[4],
                 (TextView) bindings[7],
-                (TextView) bindings[5],
-                (TextView) bindings[3]);
+                (TextView) bindings[3],
+                (TextView) bindings[5]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(binding.library.res.ids.BindingTags.dataBinding, this);

@@ -32,6 +32,6 @@ public abstract class RelaxHintContainerBindingBaseAlt extends ViewDataBinding {
     this.bgImage = bgImage;
     this.relaxImage = contentImage;
     this.countText = countText;
-    this.sayingText = timeText;
+    this.sayingText = sayingText;
   }
 }

@@ -51,10 +51,13 @@ public class Yj4CountDownTimer extends CountDownTimer{
             // the move to EndActivity still happens.
             fileDescriptor = am.openFd("exercise_finish.ogg");
             mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(),fileDescriptor.getStartOffset(),fileDescriptor.getLength());
+            fileDescriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e1) {
             e1.printStackTrace();
+            mediaPlayer.release();
         }
         Intent intent =new Intent(activity, EndActivity.class);
         activity.startActivity(intent);

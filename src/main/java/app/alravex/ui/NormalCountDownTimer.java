@@ -42,10 +42,13 @@ public class NormalCountDownTimer extends CountDownTimer {
             // not just this asset.
             player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.
                     getLength());
+            file.close();
             player.prepare();
             player.start();
+            player.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
         }
         Intent intent = new Intent(activity, Normal1Activity.class);
         activity.startActivity(intent);

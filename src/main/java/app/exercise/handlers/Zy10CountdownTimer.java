@@ -51,11 +51,14 @@ public class Zy10CountdownTimer extends CountDownTimer {
                     fileDescriptor.getStartOffset(),
                     fileDescriptor.getLength()
             );
+            fileDescriptor.close();
             // prepare() is synchronous, so the next activity starts after the sound is ready.
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
         activity.startActivity(new Intent(activity, End11Activity.class));
         activity.finish();

@@ -50,11 +50,14 @@ public class Zy11CountdownTimer extends CountDownTimer {
                     fileDescriptor.getStartOffset(),
                     fileDescriptor.getLength()
             );
+            fileDescriptor.close();
             // prepare() blocks until the player is ready, so the next screen waits for it.
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
         activity.startActivity(new Intent(activity, End12Activity.class));
         activity.finish();

@@ -40,10 +40,13 @@ public class Zy12CountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor descriptor = manager.openFd("exercise_finish.ogg");
             player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             player.prepare();
             player.start();
+            player.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
         }
         // Finishing drops Zy12Activity from the back stack.
         Intent intent = new Intent(activity, End13Activity.class);

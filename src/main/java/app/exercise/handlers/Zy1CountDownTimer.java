@@ -57,10 +57,13 @@ public class Zy1CountDownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor descriptor = assetManager.openFd("exercise_finish.ogg");
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
 
         // Finishing after starting End2Activity keeps Zy1Activity off the back stack.

@@ -51,11 +51,14 @@ public class Zy4CountdownTimer extends CountDownTimer {
                     fileDescriptor.getStartOffset(),
                     fileDescriptor.getLength()
             );
+            fileDescriptor.close();
             // prepare() blocks until the player is ready.
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
         activity.startActivity(new Intent(activity, End5Activity.class));
         activity.finish();

@@ -41,10 +41,13 @@ public class Zy7CountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor descriptor = manager.openFd("exercise_finish.ogg");
             player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             player.prepare();
             player.start();
+            player.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
                e.printStackTrace();
+               player.release();
         }
         // Finishing drops Zy7Activity from the back stack.
         Intent intent = new Intent(activity, End8Activity.class);

@@ -56,10 +56,13 @@ public class Zy8CountDownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor descriptor = assetManager.openFd("exercise_finish.ogg");
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
 
         // Finishing after starting End9Activity keeps Zy8Activity off the back stack.

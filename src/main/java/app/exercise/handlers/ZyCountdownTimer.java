@@ -58,10 +58,13 @@ public class ZyCountdownTimer extends CountDownTimer {
                     fileDescriptor.getStartOffset(),
                     fileDescriptor.getLength()
             );
+            fileDescriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
         activity.startActivity(new Intent(activity, End1Activity.class));
         activity.finish();

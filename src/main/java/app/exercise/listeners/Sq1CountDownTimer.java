@@ -53,11 +53,14 @@ public class Sq1CountDownTimer extends CountDownTimer {
       // file.
       AssetFileDescriptor afd = am.openFd("exercise_finish.ogg");
       mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+      afd.close();
       mp.prepare();
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       // A failed sound is only logged; vibration already ran and Sq2Activity still opens.
       e.printStackTrace();
+      mp.release();
     }
 
     Intent intent = new Intent(activity, Sq2Activity.class);

@@ -49,10 +49,13 @@ public class Sq2CountDownTimer extends CountDownTimer {
       // inside the APK.
       AssetFileDescriptor afd = am.openFd("exercise_finish.ogg");
       mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+      afd.close();
       mp.prepare();
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      mp.release();
     }
 
     Intent intent = new Intent(activity, Sq3Activity.class);

@@ -54,10 +54,13 @@ public class Sq3CountDownTimer extends CountDownTimer {
       // opens.
       AssetFileDescriptor afd = am.openFd("exercise_finish.ogg");
       mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+      afd.close();
       mp.prepare();
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      mp.release();
     }
 
     Intent intent = new Intent(activity, EndActivity.class);

@@ -51,11 +51,14 @@ public class SqCountDownTimer extends CountDownTimer {
       // are required.
       AssetFileDescriptor afd = am.openFd("exercise_finish.ogg");
       mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+      afd.close();
       mp.prepare();
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       // Only logged; navigation to Sq1Activity still happens without the sound.
       e.printStackTrace();
+      mp.release();
     }
     Intent intent = new Intent(activity, Sq1Activity.class);
     activity.startActivity(intent);

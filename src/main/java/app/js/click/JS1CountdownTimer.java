@@ -39,10 +39,13 @@ public class JS1CountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor fd = am.openFd("exercise_finish.ogg");
             mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             mp.prepare();
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
 
         // Finishing JS1 after starting JS2 keeps JS1 off the back stack.

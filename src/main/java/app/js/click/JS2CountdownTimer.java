@@ -40,10 +40,13 @@ public class JS2CountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor fd = am.openFd("exercise_finish.ogg");
             mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             mp.prepare();
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
 
         // Finishing JS2 after starting JS3 keeps JS2 off the back stack.

@@ -40,10 +40,13 @@ public class JS4CountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor fd = am.openFd("exercise_finish.ogg");
             mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             mp.prepare();
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
 
         // Finishing JS4 after starting JS5 keeps JS4 off the back stack.

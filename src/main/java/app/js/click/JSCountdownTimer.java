@@ -41,10 +41,13 @@ public class JSCountdownTimer extends CountDownTimer {
         try {
             AssetFileDescriptor fd = am.openFd("exercise_finish.ogg");
             mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             mp.prepare();
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
 
         Intent intent = new Intent(activity, JS1Activity.class);

@@ -43,10 +43,13 @@ public class Relax1CountDownTimer extends CountDownTimer {
     try {
       assetFileDescriptor = assetManager.openFd("exercise_finish.ogg");
       player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+      assetFileDescriptor.close();
       player.prepare();
       player.start();
+      player.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      player.release();
     }
 
     // Always moves on to Relax2Activity and drops this screen from the back stack.

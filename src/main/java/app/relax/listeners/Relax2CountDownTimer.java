@@ -50,10 +50,13 @@ public class Relax2CountDownTimer extends CountDownTimer {
     try {
       assetFileDescriptor = assetManager.openFd("exercise_finish.ogg");
       player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+      assetFileDescriptor.close();
       player.prepare();
       player.start();
+      player.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      player.release();
     }
 
     // Finishing drops this screen from the back stack.

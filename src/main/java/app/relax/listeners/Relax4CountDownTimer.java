@@ -44,10 +44,13 @@ public class Relax4CountDownTimer extends CountDownTimer {
     try {
       assetFileDescriptor = assetManager.openFd("exercise_finish.ogg");
       player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+      assetFileDescriptor.close();
       player.prepare();
       player.start();
+      player.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      player.release();
     }
 
     Intent intent = new Intent(activity, EndActivity.class);

@@ -42,10 +42,13 @@ public class RelaxCountDownTimer extends CountDownTimer {
     try {
       assetFileDescriptor = assetManager.openFd("exercise_finish.ogg");
       player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+      assetFileDescriptor.close();
       player.prepare();
       player.start();
+      player.setOnCompletionListener(MediaPlayer::release);
     } catch (IOException e) {
       e.printStackTrace();
+      player.release();
     }
 
     // After this first relax step the flow always continues to Relax1Activity.

@@ -45,12 +45,15 @@ public class Ys4CountDownTimer extends CountDownTimer {
             // shared descriptor.
             AssetFileDescriptor fileDescriptor = manager.openFd("exercise_finish.ogg");
             player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
             player.prepare();
             player.start();
+            player.setOnCompletionListener(MediaPlayer::release);
         } catch (IOException e) {
             // If the asset can't be opened, the sound is skipped but the navigation below still
             // runs.
             e.printStackTrace();
+            player.release();
         }
 
         // Move onto the next

@@ -60,7 +60,7 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
                 activity.secondAnimator.playTogether(objanimator3,objanimator4);
                 activity.secondAnimator.start();
 
-                activity.thirdAnimator.play(activity.secondAnimator).after(activity.firstAnimator);
+                activity.thirdAnimator.play(activity.secondAnimator).with(activity.firstAnimator);
                 activity.thirdAnimator.start();
 
                 // 20000 ms in 1000 ms ticks is about 20 seconds, far shorter than the animations'

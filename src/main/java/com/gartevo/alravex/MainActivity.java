@@ -31,6 +31,11 @@ import java.util.Calendar;
  * 主界面
  */
 public class MainActivity extends BindingActivity<MainBindingBase> {
+    /**
+     * The upgrade icon's shake, started on each resume and cancelled on pause.
+     */
+    private ObjectAnimator objectAnimator;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -151,8 +156,8 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
             binding.imageSix.setVisibility(View.VISIBLE);
             binding.imageTwo.setVisibility(View.GONE);
             // Shakes imageSix between -10 and +10 px, 200 ms per pass, reversing and repeating
-            // without end.
-            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.imageSix, "translationX", -10.0f, 0, 10.0f);
+            // until the screen pauses.
+            objectAnimator = ObjectAnimator.ofFloat(binding.imageSix, "translationX", -10.0f, 0, 10.0f);
             objectAnimator.setDuration(200);
             objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
@@ -161,6 +166,14 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
         }
 
         com.t.j.b(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (objectAnimator != null) {
+            objectAnimator.cancel();
+        }
     }
 
     /**

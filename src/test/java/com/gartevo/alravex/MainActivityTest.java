@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
@@ -29,6 +30,7 @@ import lib.util.common.helper.PrefsHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -69,12 +71,22 @@ public class MainActivityTest {
     @Test
     public void iconsAndHintFollowMembershipAndTrialOnResume() {
         // Non-member: the shaking upgrade icon, which opens the VIP screen.
+        ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertEquals(View.VISIBLE, main.binding.imageSix.getVisibility());
         assertEquals(View.GONE, main.binding.imageSeven.getVisibility());
         assertEquals(View.GONE, main.binding.imageTwo.getVisibility());
         assertEquals(app.getString(R.string.help_detail), main.binding.textThree.getText().toString());
+        // The upgrade icon shakes while the screen shows, and stands still while it is paused.
+        float shake = main.binding.imageSix.getTranslationX();
+        ExerciseFlow.idle(50);
+        assertNotEquals(shake, main.binding.imageSix.getTranslationX(), 0.01f);
+        controller.pause();
+        shake = main.binding.imageSix.getTranslationX();
+        ExerciseFlow.idle(50);
+        assertEquals(shake, main.binding.imageSix.getTranslationX(), 0.01f);
+        controller.resume();
         main.binding.imageSix.performClick();
         assertEquals(VipActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
         assertEquals(R.anim.anim_sheet_in, shadowOf(main).getPendingTransitionEnterAnimationResourceId());

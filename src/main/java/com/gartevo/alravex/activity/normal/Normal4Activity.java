@@ -35,8 +35,8 @@ public class Normal4Activity extends BindingActivity<ExerciseRelaxBaseBinding> {
         binding.countText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new Normal4FinishListener(this));
-        binding.quitCard.setOnClickListener(new Normal4StartListener(this));
-        binding.startCard.setOnClickListener(new Normal4NextListener(this));
+        binding.startCard.setOnClickListener(new Normal4StartListener(this));
+        binding.quitCard.setOnClickListener(new Normal4NextListener(this));
     }
 
     public static void startTimer(Normal4Activity activity) {

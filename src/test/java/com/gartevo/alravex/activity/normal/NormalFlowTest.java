@@ -57,9 +57,8 @@ public class NormalFlowTest extends ExerciseFlow {
         assertEquals(normal3.getString(R.string.see_far_tip), normal3.binding.tipText.getText().toString());
         runsCountdown(normal3, 0, normal3.binding.timeText, 30, Normal4Activity.class);
 
-        // Normal4's cards are crossed: the quit card starts the exercise.
         Normal4Activity normal4 = AppHost.open(Normal4Activity.class);
-        normal4.binding.quitCard.performClick();
+        normal4.binding.startCard.performClick();
         assertGone(normal4.binding.startCard, normal4.binding.quitCard);
         runsCountdown(normal4, 1000, normal4.binding.timeText, 10, Normal5Activity.class);
         assertTrue(((AnimationDrawable) normal4.binding.relaxIconView.getBackground()).isRunning());
@@ -77,7 +76,7 @@ public class NormalFlowTest extends ExerciseFlow {
         backAndSkip(Normal1Activity.class, a -> a.binding.idLlBack, a -> a.binding.cvQuit, Normal2Activity.class);
         backAndSkip(Normal2Activity.class, a -> a.binding.backLayout, a -> a.binding.quitCard, Normal3Activity.class);
         backAndSkip(Normal3Activity.class, a -> a.binding.backLayout, a -> a.binding.quitCard, Normal4Activity.class);
-        backAndSkip(Normal4Activity.class, a -> a.binding.backLayout, a -> a.binding.startCard, Normal5Activity.class);
+        backAndSkip(Normal4Activity.class, a -> a.binding.backLayout, a -> a.binding.quitCard, Normal5Activity.class);
         backAndSkip(Normal5Activity.class, a -> a.binding.backLayout, a -> a.binding.quitCard, EndActivity.class);
     }
 
@@ -86,7 +85,7 @@ public class NormalFlowTest extends ExerciseFlow {
         leaveDuringCountdown(NormalActivity.class, a -> a.binding.startCard, a -> a.binding.backLayout, 1000);
         leaveDuringCountdown(Normal2Activity.class, a -> a.binding.startCard, a -> a.binding.backLayout, 1000);
         leaveDuringCountdown(Normal3Activity.class, a -> a.binding.startCard, a -> a.binding.backLayout, 0);
-        leaveDuringCountdown(Normal4Activity.class, a -> a.binding.quitCard, a -> a.binding.backLayout, 1000);
+        leaveDuringCountdown(Normal4Activity.class, a -> a.binding.startCard, a -> a.binding.backLayout, 1000);
         leaveDuringCountdown(Normal5Activity.class, a -> a.binding.doneCard, a -> a.binding.backLayout, 1000);
     }
 }

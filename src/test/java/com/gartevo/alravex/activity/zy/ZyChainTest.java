@@ -100,6 +100,7 @@ public class ZyChainTest extends ExerciseFlow {
             int delay = (Integer) row[4];
             int seconds = (Integer) row[5];
             sounds.clear();
+            PLAYERS.clear();
             start.performClick();
             assertEquals(name, View.GONE, start.getVisibility());
             assertEquals(name, View.GONE, ((V) row[2]).of(zy).getVisibility());
@@ -118,6 +119,13 @@ public class ZyChainTest extends ExerciseFlow {
             // The drill (no time view) ends on its own eye-ball sound, without the buzz.
             assertEquals(name, row[3] != null, shadowOf(vibrator).isVibrating());
             assertEquals(name, row[3] != null, sounds.contains(source("exercise_finish.ogg")));
+            // Once the end sound has played, its player is let go.
+            idle(1100);
+            for (ShadowMediaPlayer player : PLAYERS) {
+                if (source("exercise_finish.ogg").equals(player.getDataSource())) {
+                    assertEquals(name, ShadowMediaPlayer.State.END, player.getState());
+                }
+            }
         }
     }
 

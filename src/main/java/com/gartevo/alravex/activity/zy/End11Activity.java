@@ -12,12 +12,7 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class End11Activity extends BindingActivity<ExerciseCompactBaseBinding> {
-    public End11Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

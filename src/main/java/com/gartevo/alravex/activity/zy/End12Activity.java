@@ -12,17 +12,11 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Each click handler is built with this activity, so each one holds it for as long as its view
  * keeps the listener.
  */
 public class End12Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
-
-    public End12Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -12,16 +12,11 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Each click handler is built with this activity, so each one holds it for as long as its view
  * keeps the listener.
  */
 public class End13Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
-    public End13Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -12,15 +12,10 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Each click handler is built with this activity and holds it while its view keeps the listener.
  */
 public class End3Activity extends BindingActivity<BaseSimpleBinding> {
-    public End3Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

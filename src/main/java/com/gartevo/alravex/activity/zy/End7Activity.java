@@ -12,17 +12,11 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Uses the same binding type as End6Activity and loads the activity_end6 layout, so any view
  * renamed in that layout affects both screens.
  */
 public class End7Activity extends BindingActivity<BaseHomeBinding> {
-
-    public End7Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

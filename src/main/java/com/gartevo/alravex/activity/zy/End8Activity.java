@@ -12,16 +12,11 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Each click handler is built with this activity and holds it while its view keeps the listener.
  */
 public class End8Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
 
-    public End8Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

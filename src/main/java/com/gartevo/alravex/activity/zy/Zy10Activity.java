@@ -16,18 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Zy10Activity extends BindingActivity<ExerciseFullAltBaseBinding> {
     /**
      * Public so the click handlers can assign it. It stays null until one does, and onDestroy
      * cancels whatever timer it holds at that point.
      */
     public CountDownTimer timer;
-
-    public Zy10Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -16,8 +16,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Zy12Activity extends BindingActivity<ExerciseFullBaseBinding> {
 
     /**
@@ -25,10 +23,6 @@ public class Zy12Activity extends BindingActivity<ExerciseFullBaseBinding> {
      * cancels whatever timer it holds at that point.
      */
     public CountDownTimer timer;
-
-    public Zy12Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

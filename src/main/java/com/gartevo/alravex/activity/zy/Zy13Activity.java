@@ -15,18 +15,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
     public class Zy13Activity extends BindingActivity<ExerciseDoneBaseBinding> {
         /**
          * Holds only the most recent timer from startTimer, so onDestroy can cancel it. It stays
          * null until startTimer runs.
          */
         public CountDownTimer timer;
-
-        public Zy13Activity() {
-            new ArrayList<>();
-        }
 
         @Override
         public int getLayoutId() {

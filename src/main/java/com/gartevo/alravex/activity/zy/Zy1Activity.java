@@ -15,8 +15,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
     public class Zy1Activity extends BindingActivity<ExerciseRelaxHintAltBindingBase> {
 
         /**
@@ -24,10 +22,6 @@ import java.util.ArrayList;
          * null until startTimer runs.
          */
         public CountDownTimer timer;
-
-        public Zy1Activity() {
-            new ArrayList<>();
-        }
 
         @Override
         public int getLayoutId() {

@@ -11,8 +11,6 @@ import app.alravex.databinding.BaseEyeBinding;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 /**
@@ -32,10 +30,6 @@ public class Zy3Activity extends BindingActivity<BaseEyeBinding> {
     binding.backLayout.setOnClickListener(new Zy3FinishListener(Zy3Activity.this));
     binding.quitCard.setOnClickListener(new Zy3ToEnd4Listener(this));
     binding.startCard.setOnClickListener(new Zy3AlraVexStartListener(this));
-  }
-
-  public Zy3Activity() {
-    new ArrayList<>();
   }
 
   // Let the listeners in another package reach playAudio.

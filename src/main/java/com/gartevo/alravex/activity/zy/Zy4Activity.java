@@ -12,8 +12,6 @@ import app.alravex.databinding.BaseCardBinding;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy4Activity extends BindingActivity<BaseCardBinding> {
@@ -35,10 +33,6 @@ public class Zy4Activity extends BindingActivity<BaseCardBinding> {
 		binding.backLayout.setOnClickListener(new Zy4FinishListener(this));
 		binding.containerCard.setOnClickListener(new Zy4StartAnimationListener(this));
 		binding.startCard.setOnClickListener(new Zy4ToEnd5Listener(this));
-	}
-
-	public Zy4Activity() {
-		new ArrayList<>();
 	}
 
 	@Override

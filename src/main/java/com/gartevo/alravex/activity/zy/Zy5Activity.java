@@ -13,8 +13,6 @@ import app.alravex.databinding.RelaxContainerBindingBaseAlt;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy5Activity extends BindingActivity<RelaxContainerBindingBaseAlt> {
@@ -40,10 +38,6 @@ public class Zy5Activity extends BindingActivity<RelaxContainerBindingBaseAlt> {
 		binding.backLayout.setOnClickListener(new Zy5FinishListener(this));
 		binding.startCard.setOnClickListener(new Zy5StartAnimationListener(this));
 		binding.quitCard.setOnClickListener(new Zy5ToEnd6Listener(this));
-	}
-
-	public Zy5Activity() {
-		new ArrayList<>();
 	}
 
 	@Override

@@ -12,8 +12,6 @@ import app.alravex.databinding.RelaxContainerBindingBaseAlt2;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy6Activity extends BindingActivity<RelaxContainerBindingBaseAlt2> {
@@ -43,10 +41,6 @@ public class Zy6Activity extends BindingActivity<RelaxContainerBindingBaseAlt2> 
 		binding.backLayout.setOnClickListener(new Zy6BackListener(this));
 		binding.startCard.setOnClickListener(new Zy6HideAndRunListener(this));
 		binding.quitCard.setOnClickListener(new Zy6ToEnd7Listener(this));
-	}
-
-	public Zy6Activity() {
-		new ArrayList<>();
 	}
 
 	@Override

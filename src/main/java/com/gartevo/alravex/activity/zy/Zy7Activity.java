@@ -12,8 +12,6 @@ import app.alravex.databinding.GhostLoadingBinding;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy7Activity extends BindingActivity<GhostLoadingBinding> {
@@ -43,10 +41,6 @@ public class Zy7Activity extends BindingActivity<GhostLoadingBinding> {
 		binding.backLayout.setOnClickListener(new Zy7FinishListener(this));
 		binding.secondaryCard.setOnClickListener(new Zy7HideAndRunListener(this));
 		binding.primaryCard.setOnClickListener(new Zy7ToEnd8Listener(this));
-	}
-
-	public Zy7Activity() {
-		new ArrayList<>();
 	}
 
 	@Override

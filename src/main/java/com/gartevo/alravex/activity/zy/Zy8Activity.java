@@ -13,8 +13,6 @@ import app.alravex.databinding.HintBinding2;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy8Activity extends BindingActivity<HintBinding2> {
@@ -34,10 +32,6 @@ public class Zy8Activity extends BindingActivity<HintBinding2> {
 		binding.idLlBack.setOnClickListener(new Zy8FinishListener(this));
 		binding.cvStart.setOnClickListener(new Zy8StartTimerListener(this));
 		binding.cvQuit.setOnClickListener(new Zy8NavigateListener(this));
-	}
-
-	public Zy8Activity() {
-		new ArrayList<>();
 	}
 
 	// Lets the click handlers reach the inherited image loader.

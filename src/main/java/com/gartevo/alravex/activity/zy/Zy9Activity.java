@@ -13,8 +13,6 @@ import app.alravex.databinding.Zy9Binding;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class Zy9Activity extends BindingActivity<Zy9Binding> {
@@ -34,10 +32,6 @@ public class Zy9Activity extends BindingActivity<Zy9Binding> {
 		binding.backLayout.setOnClickListener(new Zy9FinishListener(this));
 		binding.startCard.setOnClickListener(new Zy9StartListener(this));
 		binding.quitCard.setOnClickListener(new Zy9ToEnd10Listener(this));
-	}
-
-	public Zy9Activity() {
-		new ArrayList<>();
 	}
 
 	// Lets the click handlers reach the inherited image loader.

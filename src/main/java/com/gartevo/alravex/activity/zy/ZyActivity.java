@@ -12,8 +12,6 @@ import app.alravex.databinding.ExerciseCompactRelaxRootBinding;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 import support.app.compat.util.SystemUtils;
 
 public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
@@ -42,10 +40,6 @@ public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding>
 		binding.backLayout.setOnClickListener(new ZyFinishListener(this));
 		binding.startCard.setOnClickListener(new ZyCloseTipListener(this));
 		binding.quitCard.setOnClickListener(new ZyToEnd1Listener(this));
-	}
-
-	public ZyActivity() {
-		new ArrayList<>();
 	}
 
 	// Lets the countdown in another package reach playAudio.

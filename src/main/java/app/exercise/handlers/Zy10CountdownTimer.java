@@ -35,9 +35,7 @@ public class Zy10CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        Context context = activity;
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        context.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         // A 100 ms buzz that requires the VIBRATE permission.
         vibrator.vibrate(100);
         MediaPlayer mediaPlayer = new MediaPlayer();

@@ -31,7 +31,6 @@ public class Zy12CountdownTimer extends CountDownTimer {
     public void onFinish() {
         // Buzzes for 100 ms before the sound plays.
         Vibrator vibratorService = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibratorService.vibrate(100);
         MediaPlayer player = new MediaPlayer();
         AssetManager manager = activity.getResources().getAssets();

@@ -46,7 +46,6 @@ public class Zy1CountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Vibrator v = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         v.vibrate(100L);
 
         MediaPlayer mediaPlayer = new MediaPlayer();

@@ -35,9 +35,7 @@ public class Zy4CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        Context context = activity;
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        context.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         // The 100 ms vibration needs the VIBRATE permission, or the call throws SecurityException.
         vibrator.vibrate(100);
         MediaPlayer mediaPlayer = new MediaPlayer();

@@ -32,7 +32,6 @@ public class Zy7CountdownTimer extends CountDownTimer {
         ((GhostLoadingBinding) activity.binding).ghostLoader.stopAnim();
         // The loader is already stopped before the buzz, sound and navigation.
         Vibrator vibratorService = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibratorService.vibrate(100);
         MediaPlayer player = new MediaPlayer();
         AssetManager manager = activity.getResources().getAssets();

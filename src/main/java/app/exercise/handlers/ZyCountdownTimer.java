@@ -42,9 +42,7 @@ public class ZyCountdownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Ends the exercise with a 100 ms vibration, the finish sound, then End1Activity.
-        Context context = activity;
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        context.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         // vibrate() requires the VIBRATE permission and throws SecurityException without it.
         vibrator.vibrate(100);
         MediaPlayer mediaPlayer = new MediaPlayer();

@@ -4,7 +4,7 @@ import support.app.compat.util.SystemUtils;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.ExerciseMinimalBaseBinding;
-import app.exercise.handlers.End13FinishListener2;
+import app.exercise.handlers.End13CloseListener;
 import app.exercise.handlers.End13FinishListener;
 import app.exercise.handlers.End13ToZy13Listener;
 
@@ -35,7 +35,7 @@ public class End13Activity extends BindingActivity<ExerciseMinimalBaseBinding> {
 
         // 设置交互逻辑
         binding.backLayout.setOnClickListener(new End13FinishListener(this));
-        binding.quitCard.setOnClickListener(new End13FinishListener2(this));
+        binding.quitCard.setOnClickListener(new End13CloseListener(this));
         binding.startCard.setOnClickListener(new End13ToZy13Listener(this));
     }
 

@@ -8,7 +8,7 @@ import app.base.BindingActivity;
 import app.alravex.databinding.ExerciseRelaxHintAltBindingBase;
 import app.exercise.handlers.Zy1CountDownTimer;
 import app.exercise.handlers.Zy1FinishListener;
-import app.exercise.handlers.Zy1ResetTipListener;
+import app.exercise.handlers.Zy1SeeFarTipListener;
 import app.exercise.handlers.Zy1ToEnd2Listener;
 
 import app.common.view.util.TextFormat;
@@ -38,7 +38,7 @@ import com.gartevo.alravex.R;
 
             binding.sayingText.setText(SystemUtils.getSaying());
             binding.backLayout.setOnClickListener(new Zy1FinishListener(this));
-            binding.cardStart.setOnClickListener(new Zy1ResetTipListener(this));
+            binding.cardStart.setOnClickListener(new Zy1SeeFarTipListener(this));
             binding.cardQuit.setOnClickListener(new Zy1ToEnd2Listener(this));
         }
 

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
-import app.exercise.handlers.Zy6BackListener;
+import app.exercise.handlers.Zy6FinishListener;
 import app.exercise.handlers.Zy6CountdownTimer;
 import app.exercise.handlers.Zy6HideAndRunListener;
 import app.exercise.handlers.Zy6ToEnd7Listener;
@@ -38,7 +38,7 @@ public class Zy6Activity extends BindingActivity<RelaxContainerBindingBaseAlt2> 
 		SystemUtils.setStatusBarColor(this, -5911833);
 		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
 		binding.sayingText.setText(SystemUtils.getSaying());
-		binding.backLayout.setOnClickListener(new Zy6BackListener(this));
+		binding.backLayout.setOnClickListener(new Zy6FinishListener(this));
 		binding.startCard.setOnClickListener(new Zy6HideAndRunListener(this));
 		binding.quitCard.setOnClickListener(new Zy6ToEnd7Listener(this));
 	}

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
 import app.exercise.handlers.Zy8FinishListener;
-import app.exercise.handlers.Zy8NavigateListener;
+import app.exercise.handlers.Zy8ToEnd9Listener;
 import app.exercise.handlers.Zy8StartTimerListener;
 import app.alravex.databinding.HintBinding2;
 
@@ -31,7 +31,7 @@ public class Zy8Activity extends BindingActivity<HintBinding2> {
 		binding.tvSaying.setText(SystemUtils.getSaying());
 		binding.idLlBack.setOnClickListener(new Zy8FinishListener(this));
 		binding.cvStart.setOnClickListener(new Zy8StartTimerListener(this));
-		binding.cvQuit.setOnClickListener(new Zy8NavigateListener(this));
+		binding.cvQuit.setOnClickListener(new Zy8ToEnd9Listener(this));
 	}
 
 	// Lets the click handlers reach the inherited image loader.

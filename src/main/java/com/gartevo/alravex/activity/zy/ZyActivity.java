@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.common.view.util.TextFormat;
 import app.base.BindingActivity;
-import app.exercise.handlers.ZyCloseTipListener;
+import app.exercise.handlers.ZyCloseEyeTipListener;
 import app.exercise.handlers.ZyCountdownTimer;
 import app.exercise.handlers.ZyFinishListener;
 import app.exercise.handlers.ZyToEnd1Listener;
@@ -38,7 +38,7 @@ public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding>
 		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
 		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new ZyFinishListener(this));
-		binding.startCard.setOnClickListener(new ZyCloseTipListener(this));
+		binding.startCard.setOnClickListener(new ZyCloseEyeTipListener(this));
 		binding.quitCard.setOnClickListener(new ZyToEnd1Listener(this));
 	}
 

@@ -9,11 +9,11 @@ import com.gartevo.alravex.activity.zy.Zy8Activity;
 /**
  * Click handler that opens End9Activity and finishes Zy8Activity, so Back does not return to it.
  */
-public class Zy8NavigateListener implements View.OnClickListener {
+public class Zy8ToEnd9Listener implements View.OnClickListener {
 
     public final Zy8Activity activity;
 
-    public Zy8NavigateListener(Zy8Activity activity) {
+    public Zy8ToEnd9Listener(Zy8Activity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.gartevo.alravex.activity.zy.End13Activity;
 /**
  * Click handler that closes End13Activity and returns to the screen beneath it.
  */
-public class End13FinishListener2 implements View.OnClickListener {
+public class End13CloseListener implements View.OnClickListener {
 
     public final End13Activity activity;
 
-    public End13FinishListener2(End13Activity activity) {
+    public End13CloseListener(End13Activity activity) {
         this.activity = activity;
     }
 

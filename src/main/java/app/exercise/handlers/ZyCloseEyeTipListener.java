@@ -12,10 +12,10 @@ import com.gartevo.alravex.activity.zy.ZyActivity;
 /**
  * Hides both cards and shows the close-eye tip. The timer starts one second later.
  */
-public class ZyCloseTipListener implements View.OnClickListener {
+public class ZyCloseEyeTipListener implements View.OnClickListener {
     public final ZyActivity activity;
 
-    public ZyCloseTipListener(ZyActivity activity) {
+    public ZyCloseEyeTipListener(ZyActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.gartevo.alravex.activity.zy.Zy6Activity;
 /**
  * Back button. It closes the Zy6 screen without starting another one.
  */
-public class Zy6BackListener implements View.OnClickListener {
+public class Zy6FinishListener implements View.OnClickListener {
     public final Zy6Activity activity;
 
-    public Zy6BackListener(Zy6Activity activity) {
+    public Zy6FinishListener(Zy6Activity activity) {
         this.activity = activity;
     }
 

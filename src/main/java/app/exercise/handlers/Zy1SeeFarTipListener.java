@@ -11,9 +11,9 @@ import com.gartevo.alravex.activity.zy.Zy1Activity;
 /**
  * Hides both cards and swaps in the see-far hint text.
  */
-public class Zy1ResetTipListener implements View.OnClickListener {
+public class Zy1SeeFarTipListener implements View.OnClickListener {
     public final Zy1Activity activity;
-    public Zy1ResetTipListener(Zy1Activity activity){
+    public Zy1SeeFarTipListener(Zy1Activity activity){
         this.activity = activity;
     }
 

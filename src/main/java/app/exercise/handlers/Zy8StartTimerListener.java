@@ -2,7 +2,6 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.alravex.databinding.HintBinding2;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
@@ -20,12 +19,12 @@ public class Zy8StartTimerListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((HintBinding2) activity.binding).cvStart.setVisibility(View.GONE);
-        TextFormat.withVisibility(((HintBinding2) activity.binding).cvQuit, View.GONE).postDelayed(new Runnable() {
+        activity.binding.cvStart.setVisibility(View.GONE);
+        TextFormat.withVisibility(activity.binding.cvQuit, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((HintBinding2) activity.binding).tvHint.setVisibility(View.GONE);
-                Zy8Activity.forwardImage(activity, activity, ((HintBinding2) activity.binding).ivRelax, R.drawable.ic_run_circle);
+                activity.binding.tvHint.setVisibility(View.GONE);
+                Zy8Activity.showImage(activity, activity, activity.binding.ivRelax, R.drawable.ic_run_circle);
                 // Counts 20000 ms in 1000 ms steps, about 20 ticks. start() returns the same
                 // timer, which is stored on the activity.
                 activity.timer = new Zy8CountDownTimer(activity, 20000L, 1000L).start();

@@ -36,7 +36,7 @@ public class ZyCountdownTimer extends CountDownTimer {
         ExerciseCompactRelaxRootBinding binding = (ExerciseCompactRelaxRootBinding) activity.binding;
         TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", binding.timeText);
         // Runs on every tick, roughly once per second for the whole countdown.
-        ZyActivity.forwardText(activity, "rain.m4a");
+        ZyActivity.playSound(activity, "rain.m4a");
     }
 
     @Override

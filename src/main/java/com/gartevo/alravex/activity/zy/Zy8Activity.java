@@ -35,7 +35,7 @@ public class Zy8Activity extends BindingActivity<HintBinding2> {
 	}
 
 	// Lets the click handlers reach the inherited image loader.
-	public static void forwardImage(Zy8Activity activity, Context context, ImageView imageView, int resId) {
+	public static void showImage(Zy8Activity activity, Context context, ImageView imageView, int resId) {
 		activity.loadImage(context, imageView, resId);
 	}
 

@@ -35,7 +35,7 @@ public class Zy9Activity extends BindingActivity<Zy9Binding> {
 	}
 
 	// Lets the click handlers reach the inherited image loader.
-	public static void forwardImage(Zy9Activity activity, Context context, ImageView imageView, int resId) {
+	public static void showImage(Zy9Activity activity, Context context, ImageView imageView, int resId) {
 		activity.loadImage(context, imageView, resId);
 	}
 

@@ -43,8 +43,8 @@ public class ZyActivity extends BindingActivity<ExerciseCompactRelaxRootBinding>
 	}
 
 	// Lets the countdown in another package reach playAudio.
-	public static void forwardText(ZyActivity activity, String text) {
-		activity.playAudio(text);
+	public static void playSound(ZyActivity activity, String asset) {
+		activity.playAudio(asset);
 	}
 
 	@Override

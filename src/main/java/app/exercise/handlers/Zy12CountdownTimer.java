@@ -8,7 +8,6 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.alravex.databinding.ExerciseFullBaseBinding;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End13Activity;
@@ -59,6 +58,6 @@ public class Zy12CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseFullBaseBinding) activity.binding).timeText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
     }
 }

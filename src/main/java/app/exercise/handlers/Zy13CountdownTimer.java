@@ -8,7 +8,6 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.alravex.databinding.ExerciseDoneBaseBinding;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End14Activity;
@@ -59,6 +58,6 @@ public class Zy13CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseDoneBaseBinding) activity.binding).countText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.countText);
     }
 }

@@ -2,7 +2,6 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.alravex.databinding.ExerciseDoneBaseBinding;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.Zy13Activity;
@@ -17,9 +16,9 @@ public class Zy13HideAndRunListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ((ExerciseDoneBaseBinding) activity.binding).startCard.setVisibility(View.GONE);
+        activity.binding.startCard.setVisibility(View.GONE);
         // The delayed start runs on the main thread through the view returned by withVisibility.
-        TextFormat.withVisibility(((ExerciseDoneBaseBinding) activity.binding).quitCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 Zy13Activity.startTimer(activity);

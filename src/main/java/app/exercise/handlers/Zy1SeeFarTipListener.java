@@ -2,7 +2,6 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.alravex.databinding.ExerciseRelaxHintAltBindingBase;
 import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.R;
@@ -19,9 +18,9 @@ public class Zy1SeeFarTipListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ExerciseRelaxHintAltBindingBase) activity.binding).cardStart.setVisibility(View.GONE);
-        ((ExerciseRelaxHintAltBindingBase) activity.binding).cardQuit.setVisibility(View.GONE);
-        ((ExerciseRelaxHintAltBindingBase) activity.binding).relaxHintText.setText(SystemUtils.getString(R.string.see_far_tip));
+        activity.binding.cardStart.setVisibility(View.GONE);
+        activity.binding.cardQuit.setVisibility(View.GONE);
+        activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.see_far_tip));
         // Unlike the other start handlers, the timer starts at once, with no 500 ms delay.
         Zy1Activity.startTimer(activity);
     }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-import app.alravex.databinding.BaseEyeBinding;
-
 import app.common.view.util.TextFormat;
 
 import support.app.compat.util.SystemUtils;
@@ -35,93 +33,93 @@ public class Zy3AlraVexStartListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BaseEyeBinding)activity.binding).hintText.setTextSize(30.0F);
-        ((BaseEyeBinding)activity.binding).startCard.setVisibility(View.GONE);
-        ((BaseEyeBinding)activity.binding).quitCard.setVisibility(View.GONE);
+        activity.binding.hintText.setTextSize(30.0F);
+        activity.binding.startCard.setVisibility(View.GONE);
+        activity.binding.quitCard.setVisibility(View.GONE);
         // A new set is made on each click and kept in activity.animatorSet, in place of any
         // earlier one.
         activity.animatorSet = new AnimatorSet();
-        ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.left));
+        activity.binding.hintText.setText(SystemUtils.getString(R.string.left));
         // The hint names the move about to play, and each end listener sets the label for the next
         // move. Offsets are pixels from the laid-out position, so -100 moves the image left.
-        ObjectAnimator animatorLeft = ObjectAnimator.ofFloat(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{0.0F, -100.0F});
+        ObjectAnimator animatorLeft = ObjectAnimator.ofFloat(activity.binding.eyeBallImage, "translationX", new float[]{0.0F, -100.0F});
         animatorLeft.setDuration(2000L);
         animatorLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterLeft(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
         // Each move starts where the previous one ended (-100 here), so the image never jumps
         // between steps.
-        ObjectAnimator animatorLeftBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+        ObjectAnimator animatorLeftBack = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationX", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
         animatorLeftBack.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterLeftBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.right));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.right));
             }
         });
-        ObjectAnimator animatorRight = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{0.0F, 100.0F}, 2000L, 1000L);
+        ObjectAnimator animatorRight = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationX", new float[]{0.0F, 100.0F}, 2000L, 1000L);
         animatorRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterRight(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator animatorRightBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+        ObjectAnimator animatorRightBack = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationX", new float[]{100.0F, 0.0F}, 2000L, 1000L);
         animatorRightBack.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterRightBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.top));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.top));
             }
         });
         // Vertical moves come after the horizontal ones. A negative translationY moves the image
         // up.
-        ObjectAnimator animatorTop = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
+        ObjectAnimator animatorTop = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
         animatorTop.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterTop(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator animatorTopBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
+        ObjectAnimator animatorTopBack = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
         animatorTopBack.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.bottom));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.bottom));
             }
         });
-        ObjectAnimator animatorBottom = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
+        ObjectAnimator animatorBottom = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
         animatorBottom.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.middle));
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator animatorBottomBack = TextFormat.createAnimator(((BaseEyeBinding)activity.binding).eyeBallImage, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
+        ObjectAnimator animatorBottomBack = TextFormat.createAnimator(activity.binding.eyeBallImage, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
         animatorBottomBack.addListener(new AnimatorListenerAdapter() {
             // After the last move both offsets are back at 0. The closed-eye image then shows for
             // 3000 ms before the screen ends.
             @Override
             public void onAnimationEnd(Animator animation) {
                 Zy3Activity.playSoundAfterBottomBack(activity, "eye_ball.ogg");
-                ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.close_eye));
-                ((BaseEyeBinding)activity.binding).eyeCloseImage.setVisibility(View.VISIBLE);
+                activity.binding.hintText.setText(SystemUtils.getString(R.string.close_eye));
+                activity.binding.eyeCloseImage.setVisibility(View.VISIBLE);
                 (new Handler()).postDelayed(new Runnable() {
                     // The Handler above binds to the looper of the thread running onAnimationEnd,
                     // which is the thread that started the set.
                     @Override
                     public void run() {
                         Zy3Activity.playSoundAfterEyesClosed(activity, "eye_ball.ogg");
-                        ((BaseEyeBinding)activity.binding).hintText.setText(SystemUtils.getString(R.string.open_eye));
-                        ((BaseEyeBinding)activity.binding).eyeCloseImage.setVisibility(View.GONE);
+                        activity.binding.hintText.setText(SystemUtils.getString(R.string.open_eye));
+                        activity.binding.eyeCloseImage.setVisibility(View.GONE);
                         // Finishing after starting End4Activity keeps Zy3Activity off the back
                         // stack.
                         Intent intent = new Intent(activity, End4Activity.class);

@@ -8,7 +8,6 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.alravex.databinding.RelaxContainerBindingBaseAlt2;
 import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.activity.zy.End7Activity;
@@ -59,10 +58,10 @@ public class Zy6CountdownTimer extends CountDownTimer {
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        ((RelaxContainerBindingBaseAlt2) activity.binding).countText.setText(millisUntilFinished / 1000 + "");
+        activity.binding.countText.setText(millisUntilFinished / 1000 + "");
         // One random offset is used for both axes
         int offset = new Random().nextInt(SystemUtils.getScreenSize() - 0 + 1) + 0;
-        ((RelaxContainerBindingBaseAlt2) activity.binding).relaxImage.setX(offset);
-        ((RelaxContainerBindingBaseAlt2) activity.binding).relaxImage.setY(offset);
+        activity.binding.relaxImage.setX(offset);
+        activity.binding.relaxImage.setY(offset);
     }
 }

@@ -2,7 +2,6 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.alravex.databinding.RelaxContainerBindingBaseAlt2;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.Zy6Activity;
@@ -18,9 +17,9 @@ public class Zy6HideAndRunListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((RelaxContainerBindingBaseAlt2) activity.binding).startCard.setVisibility(View.GONE);
+        activity.binding.startCard.setVisibility(View.GONE);
         // The delayed start runs on the main thread through the view returned by withVisibility.
-        TextFormat.withVisibility(((RelaxContainerBindingBaseAlt2) activity.binding).quitCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.quitCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 Zy6Activity.startTimer(activity);

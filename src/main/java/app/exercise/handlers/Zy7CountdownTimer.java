@@ -8,7 +8,6 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
 
-import app.alravex.databinding.GhostLoadingBinding;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.End8Activity;
@@ -29,7 +28,7 @@ public class Zy7CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ((GhostLoadingBinding) activity.binding).ghostLoader.stopAnim();
+        activity.binding.ghostLoader.stopAnim();
         // The loader is already stopped before the buzz, sound and navigation.
         Vibrator vibratorService = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibratorService.vibrate(100);
@@ -60,6 +59,6 @@ public class Zy7CountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the remaining whole seconds
-        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", ((GhostLoadingBinding) activity.binding).titleText);
+        TextFormat.formatTime(millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.titleText);
     }
 }

@@ -2,7 +2,6 @@ package app.exercise.handlers;
 
 import android.view.View;
 
-import app.alravex.databinding.GhostLoadingBinding;
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.activity.zy.Zy7Activity;
@@ -17,13 +16,13 @@ public class Zy7HideAndRunListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ((GhostLoadingBinding) activity.binding).secondaryCard.setVisibility(View.GONE);
+        activity.binding.secondaryCard.setVisibility(View.GONE);
         // The loader is started here and stopped first thing in Zy7CountdownTimer.onFinish, so the
         // two must stay paired.
-        TextFormat.withVisibility(((GhostLoadingBinding) activity.binding).primaryCard, View.GONE).postDelayed(new Runnable() {
+        TextFormat.withVisibility(activity.binding.primaryCard, View.GONE).postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((GhostLoadingBinding) activity.binding).ghostLoader.startAnim();
+                activity.binding.ghostLoader.startAnim();
                 Zy7Activity.startTimer(activity);
             }
         },500);

@@ -60,7 +60,7 @@ public class Zy6CountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         activity.binding.countText.setText(millisUntilFinished / 1000 + "");
         // One random offset is used for both axes
-        int offset = new Random().nextInt(SystemUtils.getScreenSize() - 0 + 1) + 0;
+        int offset = new Random().nextInt(SystemUtils.getScreenSize() + 1);
         activity.binding.relaxImage.setX(offset);
         activity.binding.relaxImage.setY(offset);
     }

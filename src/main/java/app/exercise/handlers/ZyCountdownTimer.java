@@ -20,7 +20,7 @@ import app.common.view.util.TextFormat;
 // Timer for ZyActivity
 public class ZyCountdownTimer extends CountDownTimer {
     /**
-     * Drives ZyActivity's countdown. It forwards to the activity each tick and opens End1Activity
+     * Drives ZyActivity's countdown. It plays the rain sound each tick and opens End1Activity
      * at the end.
      */
     public final ZyActivity activity;

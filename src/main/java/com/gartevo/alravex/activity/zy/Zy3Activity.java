@@ -33,32 +33,32 @@ public class Zy3Activity extends BindingActivity<BaseEyeBinding> {
   }
 
   // Let the listeners in another package reach playAudio.
-  public static void playSoundAfterLeft(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterLeft(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterLeftBack(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterLeftBack(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterRight(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterRight(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterRightBack(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterRightBack(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterTop(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterTop(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterTopBack(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterTopBack(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterBottom(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterBottom(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterBottomBack(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterBottomBack(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
-  public static void playSoundAfterEyesClosed(Zy3Activity activity, String from) {
-    activity.playAudio(from);
+  public static void playSoundAfterEyesClosed(Zy3Activity activity, String asset) {
+    activity.playAudio(asset);
   }
 
   @Override

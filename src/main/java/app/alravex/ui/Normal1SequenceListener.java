@@ -48,7 +48,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Every step passes the same sound file name.
-                Normal1Activity.relayText1(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterLeft(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -58,7 +58,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimFromLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText2(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterLeftBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.right));
             }
         });
@@ -67,7 +67,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText3(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterRight(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -77,7 +77,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimFromRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText4(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterRightBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.top));
             }
         });
@@ -86,7 +86,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateToptAnimLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText5(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterTop(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -96,7 +96,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateToptAnimFromLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText6(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.bottom));
             }
@@ -106,7 +106,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateBottomAnimRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText7(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -118,7 +118,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
             public void onAnimationEnd(Animator animation) {
                 // Last move done: label switches to close-eyes and the closed-eye image shows for
                 // the 3000 ms pause.
-                Normal1Activity.relayText8(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterBottomBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.close_eye));
                 activity.binding.ivEyeClose.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Normal1Activity.relayText9(activity, "eye_ball.ogg");
+                        Normal1Activity.playSoundAfterEyesClosed(activity, "eye_ball.ogg");
                         activity.binding.tvRelaxHint.setText(
                                 SystemUtils.getString(R.string.open_eye));
                         activity.binding.ivEyeClose.setVisibility(View.GONE);

@@ -46,9 +46,9 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a1.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Each leg's end listener calls its own numbered relayText with the same audio
+                // Each leg's end listener calls its own playSoundAfter method with the same audio
                 // asset name.
-                JS3Activity.relayText1(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterLeft(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
@@ -60,7 +60,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a2.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText2(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterLeftBack(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.right));
             }
         });
@@ -70,7 +70,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a3.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText3(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterRight(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
@@ -80,7 +80,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a4.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText4(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterRightBack(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.top));
             }
         });
@@ -90,7 +90,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a5.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText5(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterTop(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
@@ -100,7 +100,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a6.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText6(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.bottom));
             }
         });
@@ -110,7 +110,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
         a7.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                JS3Activity.relayText7(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.middle));
             }
         });
@@ -122,7 +122,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
             public void onAnimationEnd(Animator animation) {
                 // After leg 8 the ball is back at 0,0. The hint now asks the user to close their
                 // eyes, and the closed-eye image is shown.
-                JS3Activity.relayText8(activity, "eye_ball.ogg");
+                JS3Activity.playSoundAfterBottomBack(activity, "eye_ball.ogg");
                 activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.close_eye));
                 activity.binding.eyeCloseImage.setVisibility(View.VISIBLE);
                 // Waits 3 s with eyes closed. The Handler binds to the thread running this
@@ -130,7 +130,7 @@ public class JS3EyeBallAnimListener implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        JS3Activity.relayText9(activity, "eye_ball.ogg");
+                        JS3Activity.playSoundAfterEyesClosed(activity, "eye_ball.ogg");
                         activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.open_eye));
                         activity.binding.eyeCloseImage.setVisibility(View.GONE);
                         // JS4 opens right after the open-eye hint is set, so that hint shows only

@@ -16,7 +16,7 @@ import com.gartevo.alravex.activity.js.JS5Activity;
 import java.io.IOException;
 
 /**
- * Final countdown. Each tick writes the time into relaxImage and calls relayText with the rain
+ * Final countdown. Each tick writes the time into relaxImage and calls playSound with the rain
  * audio. On finish it vibrates, plays the end sound and opens EndActivity.
  */
 public class JS5CountdownTimer extends CountDownTimer {
@@ -65,6 +65,6 @@ public class JS5CountdownTimer extends CountDownTimer {
                 "",
                 activity.binding.relaxImage);
         // This runs on every tick, not just once.
-        JS5Activity.relayText(activity, "rain.m4a");
+        JS5Activity.playSound(activity, "rain.m4a");
     }
 }

@@ -16,7 +16,7 @@ import com.gartevo.alravex.activity.js.JSActivity;
 import java.io.IOException;
 
 /**
- * First countdown. Each tick writes the time into relaxImage and calls relayText with the rain
+ * First countdown. Each tick writes the time into relaxImage and calls playSound with the rain
  * audio. On finish it vibrates, plays the end sound and opens JS1.
  */
 public class JSCountdownTimer extends CountDownTimer {
@@ -64,6 +64,6 @@ public class JSCountdownTimer extends CountDownTimer {
                 "",
                 activity.binding.relaxImage);
         // This runs on every tick, not just once.
-        JSActivity.relayText(activity, "rain.m4a");
+        JSActivity.playSound(activity, "rain.m4a");
     }
 }

@@ -29,7 +29,7 @@ public class Ys3CountDownTimer extends CountDownTimer {
         // Integer division truncates, so 19998 ms remaining shows as 19.
         l = l / 1000;
         activity.binding.countText.setText(""+l);
-        Ys3Activity.showText(activity, "rain.m4a");
+        Ys3Activity.playSound(activity, "rain.m4a");
     }
 
     @Override

@@ -29,7 +29,7 @@ public class YsCountDownTimer extends CountDownTimer {
         // Integer division truncates, so 19998 ms remaining shows as 19.
         l = l / 1000;
         activity.binding.countText.setText(""+l);
-        YsActivity.showText(activity, "rain.m4a");
+        YsActivity.playSound(activity, "rain.m4a");
     }
 
     @Override

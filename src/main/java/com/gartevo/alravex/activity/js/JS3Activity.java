@@ -55,35 +55,35 @@ public class JS3Activity extends BindingActivity<ExerciseEyeBindingBase> {
 
 
     // Let the listeners in another package reach playAudio.
-    public static void relayText1(JS3Activity activity, String from) {
+    public static void playSoundAfterLeft(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
     /**
      * The nine relays are identical: each passes the text unchanged to playAudio. Which one a
      * caller picks makes no difference to what plays.
      */
-    public static void relayText2(JS3Activity activity, String from) {
+    public static void playSoundAfterLeftBack(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText3(JS3Activity activity, String from) {
+    public static void playSoundAfterRight(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText4(JS3Activity activity, String from) {
+    public static void playSoundAfterRightBack(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText5(JS3Activity activity, String from) {
+    public static void playSoundAfterTop(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText6(JS3Activity activity, String from) {
+    public static void playSoundAfterTopBack(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText7(JS3Activity activity, String from) {
+    public static void playSoundAfterBottom(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText8(JS3Activity activity, String from) {
+    public static void playSoundAfterBottomBack(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText9(JS3Activity activity, String from) {
+    public static void playSoundAfterEyesClosed(JS3Activity activity, String from) {
         activity.playAudio(from);
     }
 }

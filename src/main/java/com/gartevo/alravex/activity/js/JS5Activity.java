@@ -55,7 +55,7 @@ public class JS5Activity extends BindingActivity<BaseRelaxTextBinding> {
     /**
      * Passes the text unchanged to playAudio, so code outside this class can trigger the audio.
      */
-    public static void relayText(JS5Activity activity, String from) {
+    public static void playSound(JS5Activity activity, String from) {
         activity.playAudio(from);
     }
 

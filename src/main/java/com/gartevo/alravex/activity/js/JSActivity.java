@@ -51,7 +51,7 @@ public class JSActivity extends BindingActivity<RelaxHintBindingBase> {
     /**
      * Passes the text unchanged to playAudio, so code outside this class can trigger the audio.
      */
-    public static void relayText(JSActivity activity, String from) {
+    public static void playSound(JSActivity activity, String from) {
         activity.playAudio(from);
     }
 

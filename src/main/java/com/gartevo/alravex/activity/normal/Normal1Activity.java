@@ -55,35 +55,35 @@ public class Normal1Activity extends BindingActivity<EyeBinding2> {
 
 
     // Let the listeners in another package reach playAudio.
-    public static void relayText1(Normal1Activity activity, String from) {
+    public static void playSoundAfterLeft(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
     /**
      * The nine relays are identical: each passes the text unchanged to playAudio. Which one a
      * caller picks makes no difference to what plays.
      */
-    public static void relayText2(Normal1Activity activity, String from) {
+    public static void playSoundAfterLeftBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText3(Normal1Activity activity, String from) {
+    public static void playSoundAfterRight(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText4(Normal1Activity activity, String from) {
+    public static void playSoundAfterRightBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText5(Normal1Activity activity, String from) {
+    public static void playSoundAfterTop(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText6(Normal1Activity activity, String from) {
+    public static void playSoundAfterTopBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText7(Normal1Activity activity, String from) {
+    public static void playSoundAfterBottom(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText8(Normal1Activity activity, String from) {
+    public static void playSoundAfterBottomBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText9(Normal1Activity activity, String from) {
+    public static void playSoundAfterEyesClosed(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
 }

@@ -52,9 +52,9 @@ public class Ys3Activity extends BindingActivity<RelaxBaseBinding> {
     }
 
     /**
-     * Despite its name, this passes the text to playAudio; nothing is set on a view here.
+     * Passes the text to playAudio, so the listeners in another package can play it.
      */
-    public static void showText(Ys3Activity activity, String text) {
+    public static void playSound(Ys3Activity activity, String text) {
         activity.playAudio(text);
     }
 

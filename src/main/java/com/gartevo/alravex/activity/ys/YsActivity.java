@@ -49,9 +49,9 @@ public class YsActivity extends BindingActivity<YsBinding> {
     }
 
     /**
-     * Despite its name, this hands the text to playAudio and does not change any view.
+     * Passes the text to playAudio, so the listeners in another package can play it.
      */
-    public static void showText(YsActivity activity, String text){
+    public static void playSound(YsActivity activity, String text){
         activity.playAudio(text);
     }
 

@@ -13,14 +13,8 @@ import app.js.click.JS1ToJS2Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JS1Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
-
-    public JS1Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

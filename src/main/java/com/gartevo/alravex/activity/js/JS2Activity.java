@@ -13,14 +13,8 @@ import app.js.click.JS2ToJS3Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JS2Activity extends BindingActivity<BaseRelaxHintBinding> {
     public CountDownTimer timer;
-
-    public JS2Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -12,18 +12,12 @@ import app.js.click.JS3ToJS4Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * This screen runs an AnimatorSet rather than a countdown. The set is held in animator so
  * onDestroy can end it.
  */
 public class JS3Activity extends BindingActivity<ExerciseEyeBindingBase> {
     public AnimatorSet animator;
-
-    public JS3Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -13,14 +13,8 @@ import app.js.click.JS4ToJS5Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JS4Activity extends BindingActivity<BaseRelaxHintBinding> {
     public CountDownTimer timer;
-
-    public JS4Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

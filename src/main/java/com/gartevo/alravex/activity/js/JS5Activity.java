@@ -14,14 +14,8 @@ import app.js.click.JS5ExitListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JS5Activity extends BindingActivity<BaseRelaxTextBinding> {
     public CountDownTimer timer;
-
-    public JS5Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

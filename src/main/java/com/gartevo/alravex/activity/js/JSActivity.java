@@ -13,14 +13,8 @@ import app.js.click.JSToJS1Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JSActivity extends BindingActivity<RelaxHintBindingBase> {
     public CountDownTimer timer;
-
-    public JSActivity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -12,18 +12,12 @@ import app.alravex.ui.Normal1SequenceListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * This screen runs an AnimatorSet rather than a countdown. The set is held in animator so
  * onDestroy can end it.
  */
 public class Normal1Activity extends BindingActivity<EyeBinding2> {
     public AnimatorSet animator;
-
-    public Normal1Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -13,14 +13,8 @@ import app.alravex.ui.Normal2StartListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Normal2Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
-
-    public Normal2Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

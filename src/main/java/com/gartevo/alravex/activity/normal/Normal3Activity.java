@@ -13,14 +13,8 @@ import app.alravex.ui.Normal3StartListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Normal3Activity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
-
-    public Normal3Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

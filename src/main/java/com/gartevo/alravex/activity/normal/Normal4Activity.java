@@ -13,14 +13,8 @@ import app.alravex.ui.Normal4StartListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Normal4Activity extends BindingActivity<ExerciseRelaxBaseBinding> {
     public CountDownTimer timer;
-
-    public Normal4Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

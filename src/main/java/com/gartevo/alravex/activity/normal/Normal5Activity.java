@@ -13,8 +13,6 @@ import app.alravex.ui.Normal5StartListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class Normal5Activity extends BindingActivity<ExerciseDoneBaseBinding> {
     /**
      * Neither this field nor animator is assigned in this class, so either one may still be null
@@ -22,10 +20,6 @@ public class Normal5Activity extends BindingActivity<ExerciseDoneBaseBinding> {
      */
     public CountDownTimer timer;
     public AnimatorSet animator;
-
-    public Normal5Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

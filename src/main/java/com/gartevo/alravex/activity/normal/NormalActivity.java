@@ -13,14 +13,8 @@ import app.alravex.ui.NormalStartListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class NormalActivity extends BindingActivity<ExerciseCompactRelaxRootBinding> {
     public CountDownTimer timer;
-
-    public NormalActivity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -29,7 +29,6 @@ public class NormalCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         // 100 ms buzz.
         vibrator.vibrate(100);
         MediaPlayer player = new MediaPlayer();

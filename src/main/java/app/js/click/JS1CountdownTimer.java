@@ -29,7 +29,6 @@ public class JS1CountdownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100L);
 
         final MediaPlayer mp = new MediaPlayer();

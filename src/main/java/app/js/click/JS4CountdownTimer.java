@@ -30,7 +30,6 @@ public class JS4CountdownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100L);
 
         final MediaPlayer mp = new MediaPlayer();

@@ -32,7 +32,6 @@ public class JS5CountdownTimer extends CountDownTimer {
     public void onFinish() {
 
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100L);
 
         final MediaPlayer mp = new MediaPlayer();

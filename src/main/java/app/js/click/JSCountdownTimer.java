@@ -31,7 +31,6 @@ public class JSCountdownTimer extends CountDownTimer {
     public void onFinish() {
 
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100L);
 
         final MediaPlayer mp = new MediaPlayer();

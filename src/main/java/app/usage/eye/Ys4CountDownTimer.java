@@ -35,7 +35,6 @@ public class Ys4CountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Since the timer is finished, vibrate the device and announce the end
         Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
 
         MediaPlayer player = new MediaPlayer();

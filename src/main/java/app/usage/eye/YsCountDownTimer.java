@@ -36,7 +36,6 @@ public class YsCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Since the timer is finished, vibrate the device and announce the end
         Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
 
         MediaPlayer player = new MediaPlayer();

@@ -81,9 +81,9 @@ public class Normal1SequenceListener implements View.OnClickListener {
                 activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.top));
             }
         });
-        ObjectAnimator translateToptAnimLeft = TextFormat.createAnimator(
+        ObjectAnimator translateAnimTop = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
-        translateToptAnimLeft.addListener(new AnimatorListenerAdapter() {
+        translateAnimTop.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.playSoundAfterTop(activity, "eye_ball.ogg");
@@ -91,9 +91,9 @@ public class Normal1SequenceListener implements View.OnClickListener {
                         SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator translateToptAnimFromLeft = TextFormat.createAnimator(
+        ObjectAnimator translateAnimFromTop = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
-        translateToptAnimFromLeft.addListener(new AnimatorListenerAdapter() {
+        translateAnimFromTop.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
@@ -101,9 +101,9 @@ public class Normal1SequenceListener implements View.OnClickListener {
                         SystemUtils.getString(R.string.bottom));
             }
         });
-        ObjectAnimator translateBottomAnimRight = TextFormat.createAnimator(
+        ObjectAnimator translateAnimBottom = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
-        translateBottomAnimRight.addListener(new AnimatorListenerAdapter() {
+        translateAnimBottom.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Normal1Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
@@ -111,9 +111,9 @@ public class Normal1SequenceListener implements View.OnClickListener {
                         SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator translateBottomAnimFromRight = TextFormat.createAnimator(
+        ObjectAnimator translateAnimFromBottom = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
-        translateBottomAnimFromRight.addListener(new AnimatorListenerAdapter() {
+        translateAnimFromBottom.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Last move done: label switches to close-eyes and the closed-eye image shows for
@@ -146,8 +146,8 @@ public class Normal1SequenceListener implements View.OnClickListener {
         // up, centre, down, centre. Reordering here without changing those labels shows the wrong
         // direction.
         activity.animator.playSequentially(translateAnimLeft, translateAnimFromLeft,
-                translateAnimRight, translateAnimFromRight, translateToptAnimLeft,
-                translateToptAnimFromLeft,translateBottomAnimRight, translateBottomAnimFromRight);
+                translateAnimRight, translateAnimFromRight, translateAnimTop,
+                translateAnimFromTop,translateAnimBottom, translateAnimFromBottom);
         // The 1000 ms delay applies once, before the first move.
         activity.animator.setStartDelay(1000);
         activity.animator.start();

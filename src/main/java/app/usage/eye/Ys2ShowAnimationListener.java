@@ -22,8 +22,8 @@ public class Ys2ShowAnimationListener implements View.OnClickListener {
             public void run() {
                 // The relaxImage background must be an AnimationDrawable, or this cast throws
                 // ClassCastException.
-                AnimationDrawable rocketAnimation = (AnimationDrawable) activity.binding.relaxImage.getBackground();
-                rocketAnimation.start();
+                AnimationDrawable relaxAnimation = (AnimationDrawable) activity.binding.relaxImage.getBackground();
+                relaxAnimation.start();
 
                 Ys2Activity.startTimer(activity);
             }

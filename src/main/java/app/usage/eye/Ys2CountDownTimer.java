@@ -56,8 +56,8 @@ public class Ys2CountDownTimer extends CountDownTimer {
         }
 
         // Move onto the next
-        Intent startIntent4=new Intent(activity, Ys3Activity.class);
-        activity.startActivity(startIntent4);
+        Intent startIntent3=new Intent(activity, Ys3Activity.class);
+        activity.startActivity(startIntent3);
         activity.finish();
     }
 }

@@ -56,8 +56,8 @@ public class Ys4CountDownTimer extends CountDownTimer {
         }
 
         // Move onto the next
-        Intent startIntent4=new Intent(activity, EndActivity.class);
-        activity.startActivity(startIntent4);
+        Intent startIntent5=new Intent(activity, EndActivity.class);
+        activity.startActivity(startIntent5);
         activity.finish();
     }
 }

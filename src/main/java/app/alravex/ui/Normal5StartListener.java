@@ -24,8 +24,6 @@ public class Normal5StartListener implements View.OnClickListener {
         TextFormat.withVisibility(activity.binding.quitCard, View.GONE)
                 .postDelayed(new Runnable() {
                     public void run() {
-                        int iconWidth = activity.binding.startCard.getMeasuredWidth();
-                        int iconHeight = activity.binding.startCard.getMeasuredHeight();
                         activity.animator = new AnimatorSet();
                         // X and Y use the same values, so the icon keeps its aspect while it grows
                         // to 4x and shrinks to 0.2x.

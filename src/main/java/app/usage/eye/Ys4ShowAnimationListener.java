@@ -22,8 +22,6 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
         activity.binding.cvQuit.postDelayed(new Runnable() {
             @Override
             public void run() {
-                int containerWidth = activity.binding.cvContainer.getMeasuredWidth();
-                int containerHeight = activity.binding.cvContainer.getMeasuredHeight();
 
                 // The animators are kept on the activity, not in locals, so they stay reachable
                 // after this runnable returns.

@@ -31,31 +31,31 @@ public class Ys4ShowAnimationListener implements View.OnClickListener {
                 // relaxImage scales from 1 to 0.2 over 2000 ms after a 1000 ms delay. REVERSE with
                 // 1000 repeats makes it alternate between shrinking and growing, for 1000 + 1001 ×
                 // 2000 ms, about 33 minutes in all.
-                ObjectAnimator objanimator1= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleX",new float[]{1f,0.2f});
-                objanimator1.setDuration(2000);
-                objanimator1.setStartDelay(1000);
-                objanimator1.setRepeatCount(1000);
-                objanimator1.setRepeatMode(ValueAnimator.REVERSE);
-                ObjectAnimator objanimator2= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleY",new float[]{1f,0.2f});
-                objanimator2.setDuration(2000);
-                objanimator2.setStartDelay(1000);
-                objanimator2.setRepeatCount(1000);
-                objanimator2.setRepeatMode(ValueAnimator.REVERSE);
-                activity.firstAnimator.playTogether(objanimator1,objanimator2);
+                ObjectAnimator relaxScaleX= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleX",new float[]{1f,0.2f});
+                relaxScaleX.setDuration(2000);
+                relaxScaleX.setStartDelay(1000);
+                relaxScaleX.setRepeatCount(1000);
+                relaxScaleX.setRepeatMode(ValueAnimator.REVERSE);
+                ObjectAnimator relaxScaleY= ObjectAnimator.ofFloat(activity.binding.ivRelax,"scaleY",new float[]{1f,0.2f});
+                relaxScaleY.setDuration(2000);
+                relaxScaleY.setStartDelay(1000);
+                relaxScaleY.setRepeatCount(1000);
+                relaxScaleY.setRepeatMode(ValueAnimator.REVERSE);
+                activity.firstAnimator.playTogether(relaxScaleX,relaxScaleY);
 
                 // circleImage grows from 1 to 4 with the same duration, delay and repeats, so the
                 // two images scale in opposite directions.
-                ObjectAnimator objanimator3= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleX",new float[]{1f,4f});
-                objanimator3.setDuration(2000);
-                objanimator3.setStartDelay(1000);
-                objanimator3.setRepeatCount(1000);
-                objanimator3.setRepeatMode(ValueAnimator.REVERSE);
-                ObjectAnimator objanimator4= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleY",new float[]{1f,4f});
-                objanimator4.setDuration(2000);
-                objanimator4.setStartDelay(1000);
-                objanimator4.setRepeatCount(1000);
-                objanimator4.setRepeatMode(ValueAnimator.REVERSE);
-                activity.secondAnimator.playTogether(objanimator3,objanimator4);
+                ObjectAnimator circleScaleX= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleX",new float[]{1f,4f});
+                circleScaleX.setDuration(2000);
+                circleScaleX.setStartDelay(1000);
+                circleScaleX.setRepeatCount(1000);
+                circleScaleX.setRepeatMode(ValueAnimator.REVERSE);
+                ObjectAnimator circleScaleY= ObjectAnimator.ofFloat(activity.binding.ivCircle,"scaleY",new float[]{1f,4f});
+                circleScaleY.setDuration(2000);
+                circleScaleY.setStartDelay(1000);
+                circleScaleY.setRepeatCount(1000);
+                circleScaleY.setRepeatMode(ValueAnimator.REVERSE);
+                activity.secondAnimator.playTogether(circleScaleX,circleScaleY);
                 activity.secondAnimator.start();
 
                 activity.thirdAnimator.play(activity.secondAnimator).with(activity.firstAnimator);

@@ -48,7 +48,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Every step passes the same sound file name.
-                Normal1Activity.relayText1(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterLeft(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -58,7 +58,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimFromLeft.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText2(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterLeftBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.right));
             }
         });
@@ -67,7 +67,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText3(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterRight(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
@@ -77,48 +77,48 @@ public class Normal1SequenceListener implements View.OnClickListener {
         translateAnimFromRight.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText4(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterRightBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(SystemUtils.getString(R.string.top));
             }
         });
-        ObjectAnimator translateToptAnimLeft = TextFormat.createAnimator(
+        ObjectAnimator translateAnimTop = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{0.0F, -100.0F}, 2000L, 1000L);
-        translateToptAnimLeft.addListener(new AnimatorListenerAdapter() {
+        translateAnimTop.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText5(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterTop(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator translateToptAnimFromLeft = TextFormat.createAnimator(
+        ObjectAnimator translateAnimFromTop = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{-100.0F, 0.0F}, 2000L, 1000L);
-        translateToptAnimFromLeft.addListener(new AnimatorListenerAdapter() {
+        translateAnimFromTop.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText6(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterTopBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.bottom));
             }
         });
-        ObjectAnimator translateBottomAnimRight = TextFormat.createAnimator(
+        ObjectAnimator translateAnimBottom = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{0.0F, 100.0F}, 2000L, 1000L);
-        translateBottomAnimRight.addListener(new AnimatorListenerAdapter() {
+        translateAnimBottom.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Normal1Activity.relayText7(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterBottom(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.middle));
             }
         });
-        ObjectAnimator translateBottomAnimFromRight = TextFormat.createAnimator(
+        ObjectAnimator translateAnimFromBottom = TextFormat.createAnimator(
                 activity.binding.ivEyeBall, "translationY", new float[]{100.0F, 0.0F}, 2000L, 1000L);
-        translateBottomAnimFromRight.addListener(new AnimatorListenerAdapter() {
+        translateAnimFromBottom.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Last move done: label switches to close-eyes and the closed-eye image shows for
                 // the 3000 ms pause.
-                Normal1Activity.relayText8(activity, "eye_ball.ogg");
+                Normal1Activity.playSoundAfterBottomBack(activity, "eye_ball.ogg");
                 activity.binding.tvRelaxHint.setText(
                         SystemUtils.getString(R.string.close_eye));
                 activity.binding.ivEyeClose.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class Normal1SequenceListener implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Normal1Activity.relayText9(activity, "eye_ball.ogg");
+                        Normal1Activity.playSoundAfterEyesClosed(activity, "eye_ball.ogg");
                         activity.binding.tvRelaxHint.setText(
                                 SystemUtils.getString(R.string.open_eye));
                         activity.binding.ivEyeClose.setVisibility(View.GONE);
@@ -146,8 +146,8 @@ public class Normal1SequenceListener implements View.OnClickListener {
         // up, centre, down, centre. Reordering here without changing those labels shows the wrong
         // direction.
         activity.animator.playSequentially(translateAnimLeft, translateAnimFromLeft,
-                translateAnimRight, translateAnimFromRight, translateToptAnimLeft,
-                translateToptAnimFromLeft,translateBottomAnimRight, translateBottomAnimFromRight);
+                translateAnimRight, translateAnimFromRight, translateAnimTop,
+                translateAnimFromTop,translateAnimBottom, translateAnimFromBottom);
         // The 1000 ms delay applies once, before the first move.
         activity.animator.setStartDelay(1000);
         activity.animator.start();

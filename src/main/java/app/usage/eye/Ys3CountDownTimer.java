@@ -29,14 +29,13 @@ public class Ys3CountDownTimer extends CountDownTimer {
         // Integer division truncates, so 19998 ms remaining shows as 19.
         l = l / 1000;
         activity.binding.countText.setText(""+l);
-        Ys3Activity.showText(activity, "rain.m4a");
+        Ys3Activity.playSound(activity, "rain.m4a");
     }
 
     @Override
     public void onFinish() {
         // Since the timer is finished, vibrate the device and announce the end
         Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
 
         MediaPlayer player = new MediaPlayer();

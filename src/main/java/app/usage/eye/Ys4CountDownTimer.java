@@ -35,7 +35,6 @@ public class Ys4CountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Since the timer is finished, vibrate the device and announce the end
         Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
 
         MediaPlayer player = new MediaPlayer();
@@ -57,8 +56,8 @@ public class Ys4CountDownTimer extends CountDownTimer {
         }
 
         // Move onto the next
-        Intent startIntent4=new Intent(activity, EndActivity.class);
-        activity.startActivity(startIntent4);
+        Intent startIntent5=new Intent(activity, EndActivity.class);
+        activity.startActivity(startIntent5);
         activity.finish();
     }
 }

@@ -29,14 +29,13 @@ public class YsCountDownTimer extends CountDownTimer {
         // Integer division truncates, so 19998 ms remaining shows as 19.
         l = l / 1000;
         activity.binding.countText.setText(""+l);
-        YsActivity.showText(activity, "rain.m4a");
+        YsActivity.playSound(activity, "rain.m4a");
     }
 
     @Override
     public void onFinish() {
         // Since the timer is finished, vibrate the device and announce the end
         Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-        Vibrator vibrator2 = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
 
         MediaPlayer player = new MediaPlayer();

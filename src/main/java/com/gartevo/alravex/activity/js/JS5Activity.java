@@ -14,14 +14,8 @@ import app.js.click.JS5ExitListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JS5Activity extends BindingActivity<BaseRelaxTextBinding> {
     public CountDownTimer timer;
-
-    public JS5Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {
@@ -55,7 +49,7 @@ public class JS5Activity extends BindingActivity<BaseRelaxTextBinding> {
     /**
      * Passes the text unchanged to playAudio, so code outside this class can trigger the audio.
      */
-    public static void relayText(JS5Activity activity, String from) {
+    public static void playSound(JS5Activity activity, String from) {
         activity.playAudio(from);
     }
 

@@ -13,14 +13,8 @@ import app.js.click.JSToJS1Listener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class JSActivity extends BindingActivity<RelaxHintBindingBase> {
     public CountDownTimer timer;
-
-    public JSActivity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {
@@ -51,7 +45,7 @@ public class JSActivity extends BindingActivity<RelaxHintBindingBase> {
     /**
      * Passes the text unchanged to playAudio, so code outside this class can trigger the audio.
      */
-    public static void relayText(JSActivity activity, String from) {
+    public static void playSound(JSActivity activity, String from) {
         activity.playAudio(from);
     }
 

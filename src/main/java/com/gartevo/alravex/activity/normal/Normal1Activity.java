@@ -12,18 +12,12 @@ import app.alravex.ui.Normal1SequenceListener;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * This screen runs an AnimatorSet rather than a countdown. The set is held in animator so
  * onDestroy can end it.
  */
 public class Normal1Activity extends BindingActivity<EyeBinding2> {
     public AnimatorSet animator;
-
-    public Normal1Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {
@@ -55,35 +49,35 @@ public class Normal1Activity extends BindingActivity<EyeBinding2> {
 
 
     // Let the listeners in another package reach playAudio.
-    public static void relayText1(Normal1Activity activity, String from) {
+    public static void playSoundAfterLeft(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
     /**
      * The nine relays are identical: each passes the text unchanged to playAudio. Which one a
      * caller picks makes no difference to what plays.
      */
-    public static void relayText2(Normal1Activity activity, String from) {
+    public static void playSoundAfterLeftBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText3(Normal1Activity activity, String from) {
+    public static void playSoundAfterRight(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText4(Normal1Activity activity, String from) {
+    public static void playSoundAfterRightBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText5(Normal1Activity activity, String from) {
+    public static void playSoundAfterTop(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText6(Normal1Activity activity, String from) {
+    public static void playSoundAfterTopBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText7(Normal1Activity activity, String from) {
+    public static void playSoundAfterBottom(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText8(Normal1Activity activity, String from) {
+    public static void playSoundAfterBottomBack(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
-    public static void relayText9(Normal1Activity activity, String from) {
+    public static void playSoundAfterEyesClosed(Normal1Activity activity, String from) {
         activity.playAudio(from);
     }
 }

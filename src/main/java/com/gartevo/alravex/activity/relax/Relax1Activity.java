@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Full-screen relax step. Its countdown exists only after startTimer runs, and onDestroy cancels
  * it.
  */
 public class Relax1Activity extends BindingActivity<ExerciseRelaxHintBindingBase> {
     public CountDownTimer countDownTimer;
-    public Relax1Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax1;

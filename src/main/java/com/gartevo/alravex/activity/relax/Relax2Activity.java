@@ -16,16 +16,11 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Relax step with a shorter, 20-second countdown. The timer is created only through startTimer.
  */
 public class Relax2Activity extends BindingActivity<ExerciseContainerRelaxBindingBase> {
     public CountDownTimer countDownTimer;
-    public Relax2Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax2;

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Relax step bound to BaseGhostBinding. Its view ids differ from earlier steps: bgImage,
  * salyingText, startCard, quitCard.
  */
 public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
     public CountDownTimer countDownTimer;
-    public Relax3Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax3;

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Relax step with a 30-second countdown and a static audio helper. The timer is created only in
  * startTimer.
  */
 public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
     public CountDownTimer countDownTimer;
-    public Relax4Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax4;

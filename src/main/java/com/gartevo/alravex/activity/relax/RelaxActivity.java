@@ -17,8 +17,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Entry relax screen. It holds a timer and three animations, all released in onDestroy.
  */
@@ -30,9 +28,6 @@ public class RelaxActivity extends BindingActivity<RelaxContainerBindingBase>{
     public AnimatorSet scaleSet;
     public AnimatorSet fadeSet;
     public Animator blinkAnimator;
-    public RelaxActivity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax;

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Sq step with a 30-second countdown and a static audio helper. The timer exists only after
  * startTimer.
  */
 public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
     public CountDownTimer countDownTimer;
-    public Sq1Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_sq1;

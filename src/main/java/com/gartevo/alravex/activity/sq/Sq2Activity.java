@@ -17,8 +17,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Sq step that only shows images. It has no startTimer of its own.
  */
@@ -27,10 +25,6 @@ public class Sq2Activity extends BindingActivity<ExerciseFullBaseBinding> {
      * Never assigned in this class, so it is null unless set elsewhere.
      */
     public CountDownTimer countDownTimer;
-
-    public Sq2Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -17,8 +17,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Sq step that shows images. It declares a timer field but never starts one.
  */
@@ -27,10 +25,6 @@ public class Sq3Activity extends BindingActivity<ExerciseFullBaseBinding>{
      * No code here assigns this field, so it stays null unless set from outside.
      */
     public CountDownTimer countDownTimer;
-
-    public Sq3Activity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -17,8 +17,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * First Sq screen. It shows images and declares a timer field that this class never starts.
  */
@@ -27,10 +25,6 @@ public class SqActivity extends BindingActivity<ExerciseFullBaseBinding>{
      * Not assigned in this class and stays null unless set from outside.
      */
     public CountDownTimer countDownTimer;
-
-    public SqActivity() {
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutId() {

@@ -16,9 +16,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Yj1Activity extends BindingActivity<ExerciseContainerBindingBase> {
 
     /**
@@ -34,8 +31,6 @@ public class Yj1Activity extends BindingActivity<ExerciseContainerBindingBase> {
     public static void loadActivityImage(Yj1Activity activity, Context context, ImageView playImage, int res) {
         activity.loadImage(context, playImage, res);
     }
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

@@ -16,9 +16,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Yj2Activity extends BindingActivity<ExerciseContainerHintBindingBase> {
 
     /**
@@ -33,8 +30,6 @@ public class Yj2Activity extends BindingActivity<ExerciseContainerHintBindingBas
     public static void loadActivityImage(Yj2Activity activity, Context context, ImageView playImage, int res) {
         activity.loadImage(context, playImage, res);
     }
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

@@ -16,9 +16,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Yj4Activity extends BindingActivity<BaseHintTextBinding> {
 
     /**
@@ -32,8 +29,6 @@ public class Yj4Activity extends BindingActivity<BaseHintTextBinding> {
     public static void loadActivityImage(Yj4Activity activity, Context context, ImageView playImage, int res) {
         activity.loadImage(context, playImage, res);
     }
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

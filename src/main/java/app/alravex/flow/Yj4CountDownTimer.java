@@ -41,7 +41,6 @@ public class Yj4CountDownTimer extends CountDownTimer{
         // At the end it gives a 100 ms vibration, plays the finish sound, then moves on to
         // EndActivity.
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
         MediaPlayer mediaPlayer = new MediaPlayer();
         AssetManager am = activity.getResources().getAssets();

@@ -1,6 +1,6 @@
 package app.exercise.listeners;
 
-import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
@@ -41,8 +41,7 @@ public class SqCountDownTimer extends CountDownTimer {
   @Override
   public void onFinish() {
     // Vibrate, play the finish sound and move on to the next exercise
-    Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-    Vibrator vib = (Vibrator) activity.getSystemService(Service.VIBRATOR_SERVICE);
+    Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
     MediaPlayer mp = new MediaPlayer();
     AssetManager am = activity.getResources().getAssets();

@@ -32,7 +32,6 @@ public class Relax1CountDownTimer extends CountDownTimer {
   @Override
   public void onFinish() {
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

@@ -41,7 +41,6 @@ public class Relax2CountDownTimer extends CountDownTimer {
     // An IOException, including one for an asset stored compressed, is only logged; the flow still
     // advances to Relax3Activity.
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

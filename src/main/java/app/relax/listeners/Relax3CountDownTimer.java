@@ -33,7 +33,6 @@ public class Relax3CountDownTimer extends CountDownTimer {
     activity.binding.ghostView.stopAnim();
 
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

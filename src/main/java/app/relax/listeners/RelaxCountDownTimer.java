@@ -31,7 +31,6 @@ public class RelaxCountDownTimer extends CountDownTimer {
   public void onFinish() {
     // Needs the VIBRATE permission; without it vibrate throws SecurityException.
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

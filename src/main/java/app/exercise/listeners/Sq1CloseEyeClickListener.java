@@ -3,8 +3,6 @@ package app.exercise.listeners;
 import android.os.Handler;
 import android.view.View;
 
-import app.alravex.databinding.RelaxHintBinding2;
-
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq1Activity;
 
@@ -23,9 +21,9 @@ public class Sq1CloseEyeClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ((RelaxHintBinding2) activity.binding).cvStart.setVisibility(View.GONE);
-    ((RelaxHintBinding2) activity.binding).cvQuit.setVisibility(View.GONE);
-    ((RelaxHintBinding2) activity.binding)
+    activity.binding.cvStart.setVisibility(View.GONE);
+    activity.binding.cvQuit.setVisibility(View.GONE);
+    activity.binding
         .tvRelaxHint
         .setText(SystemUtils.getString(R.string.close_eye_tip));
     // Start the timer once the hint has been shown for a second

@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.RelaxHintBinding2;
 
 import com.gartevo.alravex.activity.sq.Sq1Activity;
 import com.gartevo.alravex.activity.sq.Sq2Activity;
@@ -35,7 +34,7 @@ public class Sq1CountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((RelaxHintBinding2) activity.binding).tvCount);
+        activity.binding.tvCount);
     // Called on every tick, not once per countdown.
     Sq1Activity.showMessage(activity, "rain.m4a");
   }

@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.sq.Sq2Activity;
 import com.gartevo.alravex.activity.sq.Sq3Activity;
@@ -33,7 +32,7 @@ public class Sq2CountDownTimer extends CountDownTimer {
     // For 20000/1000, ticks arrive near 20000, 19000 … 1000 ms left; none at 0, onFinish replaces
     // it.
     TextFormat.formatTime(
-        millisUntilFinished, 1000L, new StringBuilder(), "", ((ExerciseFullBaseBinding) activity.binding).timeText);
+        millisUntilFinished, 1000L, new StringBuilder(), "", activity.binding.timeText);
   }
 
   @Override

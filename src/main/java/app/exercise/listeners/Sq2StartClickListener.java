@@ -3,7 +3,6 @@ package app.exercise.listeners;
 import android.view.View;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq2Activity;
@@ -18,18 +17,18 @@ public class Sq2StartClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
+    activity.binding.quitCard.setVisibility(View.GONE);
     // The quit card hides at once; the start card animates out and the timer starts 500 ms later.
     TextFormat.withVisibility(
-            ((ExerciseFullBaseBinding) activity.binding).startCard,
+            activity.binding.startCard,
             View.GONE
         )
         .postDelayed(
             new Runnable() {
               public void run() {
-                ((ExerciseFullBaseBinding) activity.binding).countText.setVisibility(View.GONE);
+                activity.binding.countText.setVisibility(View.GONE);
                 Sq2Activity.showImage(
-                    activity, activity, ((ExerciseFullBaseBinding) activity.binding).relaxIconView, R.drawable.ic_pattern);
+                    activity, activity, activity.binding.relaxIconView, R.drawable.ic_pattern);
                 // start() returns the timer itself, so the field holds the running 20-second
                 // countdown.
                 activity.countDownTimer = new Sq2CountDownTimer(activity, 20000L, 1000L).start();

@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.EndActivity;
 import com.gartevo.alravex.activity.sq.Sq3Activity;
@@ -38,7 +37,7 @@ public class Sq3CountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((ExerciseFullBaseBinding) activity.binding).timeText);
+        activity.binding.timeText);
   }
 
   @Override

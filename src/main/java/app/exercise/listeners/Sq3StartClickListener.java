@@ -3,7 +3,6 @@ package app.exercise.listeners;
 import android.view.View;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.Sq3Activity;
@@ -18,21 +17,21 @@ public class Sq3StartClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
+    activity.binding.quitCard.setVisibility(View.GONE);
     // Quit card hides at once; the start card animates out, then after 500 ms the count text hides
     // and the timer starts.
     TextFormat.withVisibility(
-            ((ExerciseFullBaseBinding) activity.binding).startCard,
+            activity.binding.startCard,
             View.GONE
         )
         .postDelayed(
             new Runnable() {
               public void run() {
-                ((ExerciseFullBaseBinding) activity.binding).countText.setVisibility(View.GONE);
+                activity.binding.countText.setVisibility(View.GONE);
                 Sq3Activity.showImage(
                     activity,
                     activity,
-                    ((ExerciseFullBaseBinding) activity.binding).relaxIconView,
+                    activity.binding.relaxIconView,
                     R.drawable.ic_two_eye);
                 // start() returns the timer itself, so the field holds the running 20-second
                 // countdown.

@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.sq.Sq1Activity;
 import com.gartevo.alravex.activity.sq.SqActivity;
@@ -35,7 +34,7 @@ public class SqCountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((ExerciseFullBaseBinding) activity.binding).timeText);
+        activity.binding.timeText);
   }
 
   @Override

@@ -3,7 +3,6 @@ package app.exercise.listeners;
 import android.view.View;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.sq.SqActivity;
@@ -18,21 +17,21 @@ public class SqStartClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ExerciseFullBaseBinding) activity.binding).quitCard.setVisibility(View.GONE);
+    activity.binding.quitCard.setVisibility(View.GONE);
     // Quit card hides at once; the start card animates out, and 500 ms later the count text hides
     // and ic_run_wave shows.
     TextFormat.withVisibility(
-            ((ExerciseFullBaseBinding) activity.binding).startCard,
+            activity.binding.startCard,
             View.GONE
         )
         .postDelayed(
             new Runnable() {
               public void run() {
-                ((ExerciseFullBaseBinding) activity.binding).countText.setVisibility(View.GONE);
+                activity.binding.countText.setVisibility(View.GONE);
                 SqActivity.showImage(
                     activity,
                     activity,
-                    ((ExerciseFullBaseBinding) activity.binding).relaxIconView,
+                    activity.binding.relaxIconView,
                     R.drawable.ic_run_wave);
                 // start() returns the timer itself; 20000 ms at 1000 ms steps gives about twenty
                 // ticks.

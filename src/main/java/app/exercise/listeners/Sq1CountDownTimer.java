@@ -36,7 +36,7 @@ public class Sq1CountDownTimer extends CountDownTimer {
         "",
         activity.binding.tvCount);
     // Called on every tick, not once per countdown.
-    Sq1Activity.showMessage(activity, "rain.m4a");
+    Sq1Activity.playAudio(activity, "rain.m4a");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class Relax1CountDownTimer extends CountDownTimer {
     // Integer division truncates: 19,500 ms left shows 19.
     activity.binding.countText.setText(String.valueOf(millisUntilFinished / 1000));
     // Called with the same asset name on every tick, once per countdown interval.
-    Relax1Activity.showMessage(activity, "rain.m4a");
+    Relax1Activity.playAudio(activity, "rain.m4a");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class Relax4CountDownTimer extends CountDownTimer {
     // ms shows 9.
     activity.binding.relaxImage.setText(millisUntilFinished / 1000 + "");
     // The same asset name is passed on every tick.
-    Relax4Activity.showMessage(activity, "rain.m4a");
+    Relax4Activity.playAudio(activity, "rain.m4a");
   }
 
   @Override

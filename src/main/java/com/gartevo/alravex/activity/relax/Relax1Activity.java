@@ -44,8 +44,8 @@ public class Relax1Activity extends BindingActivity<ExerciseRelaxHintBindingBase
         // the field holds the running instance.
         activity.countDownTimer = new Relax1CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
-    public static void showMessage(Relax1Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Relax1Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

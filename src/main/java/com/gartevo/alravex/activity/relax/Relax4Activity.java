@@ -43,10 +43,10 @@ public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
         activity.countDownTimer = new Relax4CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
     /**
-     * Static entry point that forwards text unchanged to the inherited playAudio.
+     * Static entry point that forwards the asset name unchanged to the inherited playAudio.
      */
-    public static void showMessage(Relax4Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Relax4Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

@@ -42,10 +42,10 @@ public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
         activity.countDownTimer = new Sq1CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
     /**
-     * Static wrapper that forwards text unchanged to the inherited playAudio.
+     * Static wrapper that forwards the asset name unchanged to the inherited playAudio.
      */
-    public static void showMessage(Sq1Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Sq1Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

@@ -24,23 +24,23 @@ public class RelaxStartAnimationClickListener implements View.OnClickListener {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        activity.scaleSet = new AnimatorSet();
-        activity.fadeSet = new AnimatorSet();
+        activity.growSet = new AnimatorSet();
+        activity.shrinkSet = new AnimatorSet();
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(activity.binding.relaxImage, "scaleX", 1.0f, 5.0f);
         scaleX.setDuration(1000);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(activity.binding.relaxImage, "scaleY", 1.0f, 5.0f);
         scaleY.setDuration(1000);
-        activity.blinkAnimator = ObjectAnimator.ofFloat(activity.binding.relaxImage, "rotation", 0.0f, 180.0f);
-        activity.blinkAnimator.setDuration(500);
-        activity.scaleSet.playTogether(scaleX, scaleY);
+        activity.rotateAnimator = ObjectAnimator.ofFloat(activity.binding.relaxImage, "rotation", 0.0f, 180.0f);
+        activity.rotateAnimator.setDuration(500);
+        activity.growSet.playTogether(scaleX, scaleY);
         // The listener is added after start, but the end arrives on a later frame, so it still
         // fires.
-        activity.scaleSet.start();
-        activity.scaleSet.addListener(new AnimatorListenerAdapter() {
+        activity.growSet.start();
+        activity.growSet.addListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            activity.blinkAnimator.start();
+            activity.rotateAnimator.start();
           }
         });
 
@@ -54,19 +54,19 @@ public class RelaxStartAnimationClickListener implements View.OnClickListener {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(activity.binding.relaxImage, "rotation", 180.0f, 0.0f);
         rotation.setDuration(500);
 
-        activity.fadeSet.playTogether(scaleX2, scaleY2, rotation);
-        activity.blinkAnimator.addListener(new AnimatorListenerAdapter() {
+        activity.shrinkSet.playTogether(scaleX2, scaleY2, rotation);
+        activity.rotateAnimator.addListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            activity.fadeSet.start();
+            activity.shrinkSet.start();
           }
         });
-        activity.fadeSet.addListener(new AnimatorListenerAdapter() {
+        activity.shrinkSet.addListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            activity.scaleSet.start();
+            activity.growSet.start();
           }
         });
         // Runs in parallel with the animation loop: 20 s, one tick per second.

@@ -25,9 +25,9 @@ public class RelaxActivity extends BindingActivity<RelaxContainerBindingBase>{
      * This class never assigns these four fields itself. Each stays null until set from outside.
      */
     public CountDownTimer countDownTimer;
-    public AnimatorSet scaleSet;
-    public AnimatorSet fadeSet;
-    public Animator blinkAnimator;
+    public AnimatorSet growSet;
+    public AnimatorSet shrinkSet;
+    public Animator rotateAnimator;
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax;
@@ -52,14 +52,14 @@ public class RelaxActivity extends BindingActivity<RelaxContainerBindingBase>{
         if(countDownTimer!=null){
             countDownTimer.cancel();
         }
-        if(scaleSet!=null){
-            scaleSet.cancel();
+        if(growSet!=null){
+            growSet.cancel();
         }
-        if(fadeSet!=null){
-            fadeSet.cancel();
+        if(shrinkSet!=null){
+            shrinkSet.cancel();
         }
-        if(blinkAnimator!=null){
-            blinkAnimator.cancel();
+        if(rotateAnimator!=null){
+            rotateAnimator.cancel();
         }
     }
 }

@@ -29,7 +29,7 @@ public class Relax3CountDownTimer extends CountDownTimer {
 
   @Override
   public void onFinish() {
-    // Stops the animation that Relax3CloseEyeClickListener started alongside this timer.
+    // Stops the animation that Relax3StartClickListener started alongside this timer.
     activity.binding.ghostView.stopAnim();
 
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);

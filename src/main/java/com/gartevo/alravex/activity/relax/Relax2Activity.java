@@ -7,10 +7,10 @@ import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.ExerciseContainerRelaxBindingBase;
-import app.relax.listeners.Relax2CloseEyeClickListener;
 import app.relax.listeners.Relax2CountDownTimer;
 import app.relax.listeners.Relax2FinishClickListener;
 import app.relax.listeners.Relax2NextClickListener;
+import app.relax.listeners.Relax2StartClickListener;
 
 import app.common.view.util.TextFormat;
 
@@ -36,7 +36,7 @@ public class Relax2Activity extends BindingActivity<ExerciseContainerRelaxBindin
         TextFormat.pulse(binding.background, 10*1000L, 1.1f, 1.1f);
         binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax2FinishClickListener(this));
-        binding.cardStart.setOnClickListener(new Relax2CloseEyeClickListener(this));
+        binding.cardStart.setOnClickListener(new Relax2StartClickListener(this));
         binding.cardQuit.setOnClickListener(new Relax2NextClickListener(this));
     }
     public static void startTimer(Relax2Activity activity){

@@ -7,10 +7,10 @@ import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.BaseGhostBinding;
-import app.relax.listeners.Relax3CloseEyeClickListener;
 import app.relax.listeners.Relax3CountDownTimer;
 import app.relax.listeners.Relax3FinishClickListener;
 import app.relax.listeners.Relax3NextClickListener;
+import app.relax.listeners.Relax3StartClickListener;
 
 import app.common.view.util.TextFormat;
 
@@ -35,7 +35,7 @@ public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
         TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
         binding.salyingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax3FinishClickListener(this));
-        binding.startCard.setOnClickListener(new Relax3CloseEyeClickListener(this));
+        binding.startCard.setOnClickListener(new Relax3StartClickListener(this));
         binding.quitCard.setOnClickListener(new Relax3NextClickListener(this));
     }
     public static void startTimer(Relax3Activity activity){

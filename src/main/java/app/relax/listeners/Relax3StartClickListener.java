@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.gartevo.alravex.activity.relax.Relax3Activity;
 
-public class Relax3CloseEyeClickListener implements View.OnClickListener {
+public class Relax3StartClickListener implements View.OnClickListener {
   public final Relax3Activity activity;
 
-  public Relax3CloseEyeClickListener(Relax3Activity activity) {
+  public Relax3StartClickListener(Relax3Activity activity) {
     this.activity = activity;
   }
 

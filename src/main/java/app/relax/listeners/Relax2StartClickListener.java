@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.gartevo.alravex.activity.relax.Relax2Activity;
 
-public class Relax2CloseEyeClickListener implements View.OnClickListener {
+public class Relax2StartClickListener implements View.OnClickListener {
   public final Relax2Activity activity;
 
-  public Relax2CloseEyeClickListener(Relax2Activity activity) {
+  public Relax2StartClickListener(Relax2Activity activity) {
     this.activity = activity;
   }
 

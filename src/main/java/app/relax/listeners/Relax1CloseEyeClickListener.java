@@ -6,6 +6,8 @@ import android.view.View;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.relax.Relax1Activity;
 
+import support.app.compat.util.SystemUtils;
+
 public class Relax1CloseEyeClickListener implements View.OnClickListener {
   public final Relax1Activity activity;
 
@@ -18,7 +20,7 @@ public class Relax1CloseEyeClickListener implements View.OnClickListener {
     // GONE cards take no clicks during the delay below.
     activity.binding.cardStart.setVisibility(View.GONE);
     activity.binding.cardQuit.setVisibility(View.GONE);
-    activity.binding.relaxHintText.setText(support.app.compat.util.SystemUtils.getString(R.string.close_eye_tip));
+    activity.binding.relaxHintText.setText(SystemUtils.getString(R.string.close_eye_tip));
 
     // The close-eye tip shows for 1 s before the timer starts on the main thread.
     new Handler().postDelayed(new Runnable() {

@@ -14,6 +14,8 @@ import com.gartevo.alravex.activity.relax.Relax3Activity;
 import java.io.IOException;
 import java.util.Random;
 
+import support.app.compat.util.SystemUtils;
+
 public class Relax2CountDownTimer extends CountDownTimer {
   public final Relax2Activity activity;
 
@@ -26,7 +28,7 @@ public class Relax2CountDownTimer extends CountDownTimer {
   public void onTick(long millisUntilFinished) {
     // Random position on the diagonal, bounded by the value from SystemUtils.getScreenSize()
     long low = 0;
-    long high = support.app.compat.util.SystemUtils.getScreenSize();
+    long high = SystemUtils.getScreenSize();
     // nextInt's bound is high + 1, so r spans 0 to high inclusive, e.g. 0..300 for 300; a negative
     // high makes nextInt throw.
     long r = new Random().nextInt((int) (high - low + 1)) + low;

@@ -6,6 +6,8 @@ import android.view.View;
 import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.relax.Relax4Activity;
 
+import support.app.compat.util.SystemUtils;
+
 public class Relax4CloseEyeClickListener implements View.OnClickListener {
   public final Relax4Activity activity;
 
@@ -19,7 +21,7 @@ public class Relax4CloseEyeClickListener implements View.OnClickListener {
     activity.binding.quitCard.setVisibility(View.GONE);
     // Here the tip goes into countText, which the Relax4 timer leaves alone because its ticks
     // write to relaxImage.
-    activity.binding.countText.setText(support.app.compat.util.SystemUtils.getString(R.string.close_eye_tip));
+    activity.binding.countText.setText(SystemUtils.getString(R.string.close_eye_tip));
 
     new Handler().postDelayed(new Runnable() {
       @Override

@@ -13,7 +13,7 @@ public class SqFinishClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View signal) {
+  public void onClick(View v) {
     // Only closes this screen; Sq1Activity is not started from here.
     activity.finish();
   }

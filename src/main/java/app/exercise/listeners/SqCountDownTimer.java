@@ -1,6 +1,6 @@
 package app.exercise.listeners;
 
-import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.os.Vibrator;
 
 import app.common.view.util.TextFormat;
-import app.alravex.databinding.ExerciseFullBaseBinding;
 
 import com.gartevo.alravex.activity.sq.Sq1Activity;
 import com.gartevo.alravex.activity.sq.SqActivity;
@@ -35,14 +34,13 @@ public class SqCountDownTimer extends CountDownTimer {
         1000L,
         new StringBuilder(),
         "",
-        ((ExerciseFullBaseBinding) activity.binding).timeText);
+        activity.binding.timeText);
   }
 
   @Override
   public void onFinish() {
     // Vibrate, play the finish sound and move on to the next exercise
-    Vibrator vibrator = (Vibrator) activity.getSystemService(activity.VIBRATOR_SERVICE);
-    Vibrator vib = (Vibrator) activity.getSystemService(Service.VIBRATOR_SERVICE);
+    Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
     MediaPlayer mp = new MediaPlayer();
     AssetManager am = activity.getResources().getAssets();

@@ -29,11 +29,10 @@ public class Relax3CountDownTimer extends CountDownTimer {
 
   @Override
   public void onFinish() {
-    // Stops the animation that Relax3CloseEyeClickListener started alongside this timer.
+    // Stops the animation that Relax3StartClickListener started alongside this timer.
     activity.binding.ghostView.stopAnim();
 
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

@@ -27,13 +27,12 @@ public class Relax4CountDownTimer extends CountDownTimer {
     // ms shows 9.
     activity.binding.relaxImage.setText(millisUntilFinished / 1000 + "");
     // The same asset name is passed on every tick.
-    Relax4Activity.showMessage(activity, "rain.m4a");
+    Relax4Activity.playAudio(activity, "rain.m4a");
   }
 
   @Override
   public void onFinish() {
     Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-    activity.getSystemService(Context.VIBRATOR_SERVICE);
     vibrator.vibrate(100);
 
     MediaPlayer player = new MediaPlayer();

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Full-screen relax step. Its countdown exists only after startTimer runs, and onDestroy cancels
  * it.
  */
 public class Relax1Activity extends BindingActivity<ExerciseRelaxHintBindingBase> {
     public CountDownTimer countDownTimer;
-    public Relax1Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax1;
@@ -49,8 +44,8 @@ public class Relax1Activity extends BindingActivity<ExerciseRelaxHintBindingBase
         // the field holds the running instance.
         activity.countDownTimer = new Relax1CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
-    public static void showMessage(Relax1Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Relax1Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

@@ -7,25 +7,20 @@ import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.ExerciseContainerRelaxBindingBase;
-import app.relax.listeners.Relax2CloseEyeClickListener;
 import app.relax.listeners.Relax2CountDownTimer;
 import app.relax.listeners.Relax2FinishClickListener;
 import app.relax.listeners.Relax2NextClickListener;
+import app.relax.listeners.Relax2StartClickListener;
 
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
-
-import java.util.ArrayList;
 
 /**
  * Relax step with a shorter, 20-second countdown. The timer is created only through startTimer.
  */
 public class Relax2Activity extends BindingActivity<ExerciseContainerRelaxBindingBase> {
     public CountDownTimer countDownTimer;
-    public Relax2Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax2;
@@ -41,7 +36,7 @@ public class Relax2Activity extends BindingActivity<ExerciseContainerRelaxBindin
         TextFormat.pulse(binding.background, 10*1000L, 1.1f, 1.1f);
         binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax2FinishClickListener(this));
-        binding.cardStart.setOnClickListener(new Relax2CloseEyeClickListener(this));
+        binding.cardStart.setOnClickListener(new Relax2StartClickListener(this));
         binding.cardQuit.setOnClickListener(new Relax2NextClickListener(this));
     }
     public static void startTimer(Relax2Activity activity){

@@ -7,16 +7,14 @@ import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
 import app.alravex.databinding.BaseGhostBinding;
-import app.relax.listeners.Relax3CloseEyeClickListener;
 import app.relax.listeners.Relax3CountDownTimer;
 import app.relax.listeners.Relax3FinishClickListener;
 import app.relax.listeners.Relax3NextClickListener;
+import app.relax.listeners.Relax3StartClickListener;
 
 import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
-
-import java.util.ArrayList;
 
 /**
  * Relax step bound to BaseGhostBinding. Its view ids differ from earlier steps: bgImage,
@@ -24,9 +22,6 @@ import java.util.ArrayList;
  */
 public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
     public CountDownTimer countDownTimer;
-    public Relax3Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax3;
@@ -40,7 +35,7 @@ public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
         TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
         binding.salyingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax3FinishClickListener(this));
-        binding.startCard.setOnClickListener(new Relax3CloseEyeClickListener(this));
+        binding.startCard.setOnClickListener(new Relax3StartClickListener(this));
         binding.quitCard.setOnClickListener(new Relax3NextClickListener(this));
     }
     public static void startTimer(Relax3Activity activity){

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Relax step with a 30-second countdown and a static audio helper. The timer is created only in
  * startTimer.
  */
 public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
     public CountDownTimer countDownTimer;
-    public Relax4Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_relax4;
@@ -48,10 +43,10 @@ public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
         activity.countDownTimer = new Relax4CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
     /**
-     * Static entry point that forwards text unchanged to the inherited playAudio.
+     * Static entry point that forwards the asset name unchanged to the inherited playAudio.
      */
-    public static void showMessage(Relax4Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Relax4Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

@@ -16,17 +16,12 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 /**
  * Sq step with a 30-second countdown and a static audio helper. The timer exists only after
  * startTimer.
  */
 public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
     public CountDownTimer countDownTimer;
-    public Sq1Activity() {
-        new ArrayList<>();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_sq1;
@@ -47,10 +42,10 @@ public class Sq1Activity  extends BindingActivity<RelaxHintBinding2> {
         activity.countDownTimer = new Sq1CountDownTimer(activity,30 * 1000L, 1000L).start();
     }
     /**
-     * Static wrapper that forwards text unchanged to the inherited playAudio.
+     * Static wrapper that forwards the asset name unchanged to the inherited playAudio.
      */
-    public static void showMessage(Sq1Activity activity, String text) {
-        activity.playAudio(text);
+    public static void playAudio(Sq1Activity activity, String asset) {
+        activity.playAudio(asset);
     }
     @Override
     public void onDestroy() {

@@ -1,8 +1,6 @@
 package app.pool.factory;
 
-import a.c.g.g.j;
-import a.c.g.g.k;
-import a.c.g.g.l;
+import android.support.v4.util.Pools;
 
 import android.util.Log;
 
@@ -15,14 +13,14 @@ import java.util.List;
 public final class FactoryPools {
 
     /**
-     * Backed by k of the given size; released objects get the shared no-op resetter, so only their
+     * Backed by a SimplePool; released objects get the shared no-op resetter, so only their
      * flag changes.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> j<T> a(
+    public static <T extends d_2> Pools.Pool<T> a(
                 int size, b_2<T> factory) {
         return new c_2<T>(
-                new k<T>(size), factory,
+                new Pools.SimplePool<T>(size), factory,
                 (e_2<T>) (e_2) a);
     }
 
@@ -32,40 +30,40 @@ public final class FactoryPools {
      * @param <T>      the type of pooled objects
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> j<T> b(
+    public static <T extends d_2> Pools.Pool<T> b(
                 int size, b_2<T> factory) {
-        // Same as a(size, factory) but backed by l instead of k.
+        // Same as a(size, factory) but backed by a SynchronizedPool instead of a SimplePool.
         return new c_2<T>(
-                new l<T>(size), factory,
+                new Pools.SynchronizedPool<T>(size), factory,
                 (e_2<T>) (e_2) a);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> j<List<T>> a() {
+    public static <T> Pools.Pool<List<T>> a() {
         // Raw types let one pool serve List<T> for any T; the underlying pool gets capacity 20.
-        return new c_2(new l(20),
+        return new c_2(new Pools.SynchronizedPool(20),
                 new c.c.a.t.j.b_2(),
                 new c.c.a.t.j.c_2());
     }
 
     /**
-     * Wraps pool c_4: a() falls back to factory a when c_4 yields null, and a(T) runs resetter b
+     * Wraps c_4: acquire() falls back to factory a when c_4 yields null; release(T) runs resetter b
      * before giving the instance back to c_4.
      */
-    public static final class c_2<T> implements j<T> {
-        public final j<T> c_4;
+    public static final class c_2<T> implements Pools.Pool<T> {
+        public final Pools.Pool<T> c_4;
         public final b_2<T> a;
         public final e_2<T> b;
 
-        public c_2(j<T> pool, b_2<T> factory, e_2<T> resetter) {
+        public c_2(Pools.Pool<T> pool, b_2<T> factory, e_2<T> resetter) {
             this.c_4 = pool;
             this.a = factory;
             this.b = resetter;
         }
 
         @Override
-        public T a() {
-            T result = c_4.a();
+        public T acquire() {
+            T result = c_4.acquire();
             // Null from c_4 means it had nothing to hand out, so a new instance is built here.
             if (result == null) {
                 result = a.a();
@@ -81,14 +79,14 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             if (instance instanceof d_2) {
                 ((c.c.a.t.j.d_2.b_2) ((d_2) instance).c()).a = true;
             }
             // The flag is set and the resetter runs before the instance re-enters c_4. The result
             // is whatever c_4 reports.
             b.a(instance);
-            return c_4.a(instance);
+            return c_4.release(instance);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for QMUI's R.styleable (com.qmuiteam.qmui.R.styleable) under the obfuscated name that
-// c.g.a.o.d.a_2 imports: the QMUIRoundButton styleable and its attribute indices.
+// QMUIRoundButtonDrawable imports: the QMUIRoundButton styleable and its attribute indices.
 // The app's resources declare no QMUI attributes, so every slot of the array is 0 (no attribute)
 // and obtainStyledAttributes leaves each index at the default the caller passes.
 package c.g.a;

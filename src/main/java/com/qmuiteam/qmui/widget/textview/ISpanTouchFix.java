@@ -1,6 +1,6 @@
-package c.g.a.o.e;
+package com.qmuiteam.qmui.widget.textview;
 
-public interface a_2 {
+public interface ISpanTouchFix {
     /**
      * Implementers receive the flag as a plain boolean. The interface has no getter, so any later
      * read depends on the implementer.

@@ -1,4 +1,4 @@
-package c.g.a.o.d;
+package com.qmuiteam.qmui.widget.roundwidget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -12,7 +12,7 @@ import c.g.a.h;
 /**
  * RoundButton 的背景配置
  */
-public class a_2 extends GradientDrawable {
+public class QMUIRoundButtonDrawable extends GradientDrawable {
 
     /**
      * When non-null, onStateChange resolves the fill color from this list for each new state,
@@ -33,14 +33,14 @@ public class a_2 extends GradientDrawable {
     public int c_4 = 0;
 
     /**
-     * 从 xml 中创建 a_2
+     * 从 xml 中创建 QMUIRoundButtonDrawable
      *
      * @param context {@link Context}
      * @param attrs {@link AttributeSet}
      * @param defStyle 默认 style 的 id
-     * @return {@link a_2}
+     * @return {@link QMUIRoundButtonDrawable}
      */
-    public static a_2 a(Context context, AttributeSet attrs, int defStyle) {
+    public static QMUIRoundButtonDrawable fromAttributeSet(Context context, AttributeSet attrs, int defStyle) {
         // ---------------
         // 0.读取属性值
         // ---------------
@@ -68,9 +68,9 @@ public class a_2 extends GradientDrawable {
         typedArray.recycle(); // 回收 资源
 
         // ---------------
-        // 1.把值赋给 a_2
+        // 1.把值赋给 QMUIRoundButtonDrawable
         // ---------------
-        a_2 roundButtonDrawable = new a_2();
+        QMUIRoundButtonDrawable roundButtonDrawable = new QMUIRoundButtonDrawable();
         roundButtonDrawable.setColor(fillColor); // 背景颜色
         roundButtonDrawable.setStroke(strokeWidth, strokeColor); // 边框颜色
         // A single positive corner radius is enough to switch to per-corner mode. The uniform

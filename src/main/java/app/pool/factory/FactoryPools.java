@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.List;
 
 /**
- * Builds pools that create new objects on demand when empty; the no-argument a() builds a pool of
+ * Builds pools that create new objects on demand when empty; threadSafeList() builds a pool of
  * lists.
  */
 public final class FactoryPools {
@@ -17,7 +17,7 @@ public final class FactoryPools {
      * flag changes.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> Pools.Pool<T> a(
+    public static <T extends d_2> Pools.Pool<T> simple(
                 int size, b_2<T> factory) {
         return new c_2<T>(
                 new Pools.SimplePool<T>(size), factory,
@@ -30,16 +30,16 @@ public final class FactoryPools {
      * @param <T>      the type of pooled objects
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> Pools.Pool<T> b(
+    public static <T extends d_2> Pools.Pool<T> threadSafe(
                 int size, b_2<T> factory) {
-        // Same as a(size, factory) but backed by a SynchronizedPool instead of a SimplePool.
+        // Same as simple(size, factory) but backed by a SynchronizedPool instead of a SimplePool.
         return new c_2<T>(
                 new Pools.SynchronizedPool<T>(size), factory,
                 (e_2<T>) (e_2) a);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> Pools.Pool<List<T>> a() {
+    public static <T> Pools.Pool<List<T>> threadSafeList() {
         // Raw types let one pool serve List<T> for any T; the underlying pool gets capacity 20.
         return new c_2(new Pools.SynchronizedPool(20),
                 new c.c.a.t.j.b_2(),

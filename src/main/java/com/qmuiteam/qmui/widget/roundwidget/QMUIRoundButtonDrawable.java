@@ -21,7 +21,7 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
     public ColorStateList b;
     /**
      * When non-null, onStateChange resolves the border color from this list and redraws the border
-     * with width c_4.
+     * with width strokeWidth.
      */
     public ColorStateList d;
 
@@ -29,8 +29,8 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
      * True makes onBoundsChange set the corner radius to half the shorter side, so the shape
      * becomes a pill or a circle.
      */
-    public boolean a = true;
-    public int c_4 = 0;
+    public boolean radiusAdjustBounds = true;
+    public int strokeWidth = 0;
 
     /**
      * 从 xml 中创建 QMUIRoundButtonDrawable
@@ -93,7 +93,7 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
             }
         }
         // 圆形
-        roundButtonDrawable.a = radiusAdjustBounds;
+        roundButtonDrawable.radiusAdjustBounds = radiusAdjustBounds;
 
         return roundButtonDrawable;
     }
@@ -117,7 +117,7 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
 
-        if (a) {
+        if (radiusAdjustBounds) {
             // For example, bounds of 200x80 give a radius of 40. Integer division drops the half
             // pixel on odd sizes.
             setCornerRadius(Math.min(bounds.width(), bounds.height()) / 2);
@@ -139,7 +139,7 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
         /* 设置边框颜色 */
         if (d != null) {
             int colorForState = d.getColorForState(state, 0);
-            setStroke(c_4, colorForState);
+            setStroke(strokeWidth, colorForState);
             changeColor = true;
         }
 

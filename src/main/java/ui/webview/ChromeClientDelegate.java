@@ -42,13 +42,13 @@ public abstract class ChromeClientDelegate {
 
     public abstract void registerCallback(String name, Handler.Callback callback);
 
-    public abstract void requestAsync(WebView webView, String requestName, Handler.Callback at);
+    public abstract void requestAsync(WebView webView, String requestName, Handler.Callback callback);
 
     public abstract void requestPermissions(String[] permissions, String action, String payload);
 
     public abstract void onReceivedError(WebView view, int errorCode, String description, String failingUrl);
 
-    public abstract void onJsAlert(WebView challenge, String url, String message, JsResult result);
+    public abstract void onJsAlert(WebView view, String url, String message, JsResult result);
 
     public abstract void onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result);
 
@@ -61,7 +61,7 @@ public abstract class ChromeClientDelegate {
         }
     }
 
-    public abstract void evaluateJs(WebView challenge, String function, String param);
+    public abstract void evaluateJs(WebView view, String function, String param);
 
     /**
      * synchronized together with the flag makes attachTo run at most once per instance; later

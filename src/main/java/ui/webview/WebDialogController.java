@@ -33,7 +33,7 @@ public class WebDialogController extends ChromeClientDelegate {
     }
 
     @Override
-    public void requestAsync(WebView webView, String requestName, Handler.Callback at) {
+    public void requestAsync(WebView webView, String requestName, Handler.Callback callback) {
     }
 
     @Override
@@ -46,9 +46,9 @@ public class WebDialogController extends ChromeClientDelegate {
 
     /** The JS confirm: OK confirms, Cancel or a cancelled dialog cancels. */
     @Override
-    public void onJsAlert(WebView challenge, String url, String message, JsResult result) {
+    public void onJsAlert(WebView view, String url, String message, JsResult result) {
         pendingResult = result;
-        dialog = new AlertDialog.Builder(challenge.getContext())
+        dialog = new AlertDialog.Builder(view.getContext())
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new ConfirmClickListener(this))
                 .setNegativeButton(android.R.string.cancel, new DismissClickListener(this))
@@ -66,6 +66,6 @@ public class WebDialogController extends ChromeClientDelegate {
     }
 
     @Override
-    public void evaluateJs(WebView challenge, String function, String param) {
+    public void evaluateJs(WebView view, String function, String param) {
     }
 }

@@ -1,4 +1,4 @@
-package c.g.a.o.d;
+package com.qmuiteam.qmui.widget.roundwidget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -12,7 +12,7 @@ import c.g.a.h;
 /**
  * RoundButton 的背景配置
  */
-public class a_2 extends GradientDrawable {
+public class QMUIRoundButtonDrawable extends GradientDrawable {
 
     /**
      * When non-null, onStateChange resolves the fill color from this list for each new state,
@@ -21,7 +21,7 @@ public class a_2 extends GradientDrawable {
     public ColorStateList b;
     /**
      * When non-null, onStateChange resolves the border color from this list and redraws the border
-     * with width c_4.
+     * with width strokeWidth.
      */
     public ColorStateList d;
 
@@ -29,18 +29,18 @@ public class a_2 extends GradientDrawable {
      * True makes onBoundsChange set the corner radius to half the shorter side, so the shape
      * becomes a pill or a circle.
      */
-    public boolean a = true;
-    public int c_4 = 0;
+    public boolean radiusAdjustBounds = true;
+    public int strokeWidth = 0;
 
     /**
-     * 从 xml 中创建 a_2
+     * 从 xml 中创建 QMUIRoundButtonDrawable
      *
      * @param context {@link Context}
      * @param attrs {@link AttributeSet}
      * @param defStyle 默认 style 的 id
-     * @return {@link a_2}
+     * @return {@link QMUIRoundButtonDrawable}
      */
-    public static a_2 a(Context context, AttributeSet attrs, int defStyle) {
+    public static QMUIRoundButtonDrawable fromAttributeSet(Context context, AttributeSet attrs, int defStyle) {
         // ---------------
         // 0.读取属性值
         // ---------------
@@ -68,9 +68,9 @@ public class a_2 extends GradientDrawable {
         typedArray.recycle(); // 回收 资源
 
         // ---------------
-        // 1.把值赋给 a_2
+        // 1.把值赋给 QMUIRoundButtonDrawable
         // ---------------
-        a_2 roundButtonDrawable = new a_2();
+        QMUIRoundButtonDrawable roundButtonDrawable = new QMUIRoundButtonDrawable();
         roundButtonDrawable.setColor(fillColor); // 背景颜色
         roundButtonDrawable.setStroke(strokeWidth, strokeColor); // 边框颜色
         // A single positive corner radius is enough to switch to per-corner mode. The uniform
@@ -93,7 +93,7 @@ public class a_2 extends GradientDrawable {
             }
         }
         // 圆形
-        roundButtonDrawable.a = radiusAdjustBounds;
+        roundButtonDrawable.radiusAdjustBounds = radiusAdjustBounds;
 
         return roundButtonDrawable;
     }
@@ -117,7 +117,7 @@ public class a_2 extends GradientDrawable {
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
 
-        if (a) {
+        if (radiusAdjustBounds) {
             // For example, bounds of 200x80 give a radius of 40. Integer division drops the half
             // pixel on odd sizes.
             setCornerRadius(Math.min(bounds.width(), bounds.height()) / 2);
@@ -139,7 +139,7 @@ public class a_2 extends GradientDrawable {
         /* 设置边框颜色 */
         if (d != null) {
             int colorForState = d.getColorForState(state, 0);
-            setStroke(c_4, colorForState);
+            setStroke(strokeWidth, colorForState);
             changeColor = true;
         }
 

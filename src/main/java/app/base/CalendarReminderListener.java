@@ -12,6 +12,10 @@ import support.app.compat.util.SystemUtils;
 
 import com.gartevo.alravex.activity.SettingsActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Adds a daily eye-exercise reminder to the system calendar at the time of the tap.
  */
@@ -44,14 +48,14 @@ public class CalendarReminderListener implements View.OnClickListener {
         final CalendarEvent event = SettingsActivity.buildCalendarEvent(activity, start, start + EVENT_MINUTES * 60 * 1000L);
 
         // The calendar provider is queried and written off the main thread.
-        SystemUtils.subscribe(new e.a.b_2<Long>() {
+        SystemUtils.subscribe(new Observable<Long>() {
             @Override
-            public void b(e.a.c_2<? super Long> emitter) {
-                emitter.a(CalendarProvider.insertEvent(activity, event));
+            protected void subscribeActual(Observer<? super Long> emitter) {
+                emitter.onNext(CalendarProvider.insertEvent(activity, event));
             }
-        }, new e.a.h.b_2<Long>() {
+        }, new Consumer<Long>() {
             @Override
-            public void a(Long result) {
+            public void accept(Long result) {
                 // insertEvent gives the event id (0 without a reminder), -1 when an insert
                 // fails and -2 without the write permission.
                 if (result >= 0) {

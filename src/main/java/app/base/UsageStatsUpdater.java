@@ -7,9 +7,9 @@ import com.gartevo.alravex.activity.UsageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.a.h.b_2;
+import io.reactivex.functions.Consumer;
 
-public class UsageStatsUpdater implements b_2<Object> {
+public class UsageStatsUpdater implements Consumer<Object> {
   public final UsageActivity activity;
 
   public UsageStatsUpdater(UsageActivity activity) {
@@ -19,7 +19,7 @@ public class UsageStatsUpdater implements b_2<Object> {
   /**
    * Each percentage is a type's share of activity.usageRecords, rounded to a whole number.
    */
-  @Override public void a(Object value) {
+  @Override public void accept(Object value) {
 
     List<UsageRecord> simpleLog = new ArrayList<>();
     simpleLog.addAll(activity.filterUsageByType(1));

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import io.reactivex.functions.Consumer;
+
 /** Receives an error and ignores it. */
-public class ErrorCallback implements e.a.h.b_2 {
+public class ErrorCallback implements Consumer {
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         // The cast throws ClassCastException if anything other than a Throwable arrives.
         Throwable throwable = (Throwable) o;
     }

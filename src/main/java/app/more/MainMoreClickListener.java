@@ -11,6 +11,10 @@ import com.gartevo.alravex.R;
 
 import app.stats.UsageDaoImpl;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Opens MoreActivity after a background query of the usage records stored so far.
  */
@@ -28,18 +32,18 @@ public class MainMoreClickListener implements View.OnClickListener {
         // running only after 1 is emitted.
         support.app.compat.util.SystemUtils.subscribe(
         
-                new e.a.b_2<Object>() {
+                new Observable<Object>() {
                     @Override
-                    public void b(e.a.c_2<? super Object> emitter) {
+                    protected void subscribeActual(Observer<? super Object> emitter) {
                         Log.d("MainActivity", "subscribeActual: " + ((UsageDaoImpl) EyeApplication.instance.database.usageDao())
                                 .getUsagesBetween(0L, System.currentTimeMillis()));
-                        emitter.a(1);
+                        emitter.onNext(1);
                     }
                 },
         
-                new e.a.h.b_2<Object>() {
+                new Consumer<Object>() {
                     @Override
-                    public void a(Object o) {
+                    public void accept(Object o) {
                         Intent intent = new Intent(activity, MoreActivity.class);
                         activity.startActivity(intent);
                         // The transition override must come right after startActivity to apply to

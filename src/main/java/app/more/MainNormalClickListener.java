@@ -12,6 +12,10 @@ import com.gartevo.alravex.activity.normal.NormalActivity;
 import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Starts NormalActivity. Unlocked users log a usage record first; others spend one use from the
  * shared free allowance.
@@ -29,21 +33,21 @@ public class MainNormalClickListener implements View.OnClickListener {
             // The record is written inside the emitter, so the activity starts only after the
             // insert finishes and 1 is emitted.
             support.app.compat.util.SystemUtils.subscribe(
-                    new e.a.b_2<Object>() {
+                    new Observable<Object>() {
                         @Override
-                        public void b(e.a.c_2<? super Object> emitter) {
+                        protected void subscribeActual(Observer<? super Object> emitter) {
                             UsageRecord usageRecord = new UsageRecord();
                             usageRecord.time = System.currentTimeMillis();
                             // Type 2 marks this mode. JS uses 1 and Ys uses 3.
                             usageRecord.type = 2;
                             ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
-                            emitter.a(1);
+                            emitter.onNext(1);
                         }
                     },
                     
-                    new e.a.h.b_2<Object>() {
+                    new Consumer<Object>() {
                         @Override
-                        public void a(Object o) {
+                        public void accept(Object o) {
                             Intent intent = new Intent(activity, NormalActivity.class);
                             activity.startActivity(intent);
                         }

@@ -12,6 +12,10 @@ import com.gartevo.alravex.activity.ys.YsActivity;
 import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Starts YsActivity. Unlocked users log a usage record first; others spend one use from the shared
  * free allowance.
@@ -30,21 +34,21 @@ public class MainYsClickListener implements View.OnClickListener {
             // insert finishes and 1 is emitted.
             support.app.compat.util.SystemUtils.subscribe(
                 
-                    new e.a.b_2<Object>() {
+                    new Observable<Object>() {
                         @Override
-                        public void b(e.a.c_2<? super Object> emitter) {
+                        protected void subscribeActual(Observer<? super Object> emitter) {
                             UsageRecord usageRecord = new UsageRecord();
                             usageRecord.time = System.currentTimeMillis();
                             // Type 3 marks this mode. JS uses 1 and normal uses 2.
                             usageRecord.type = 3;
                             ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
-                            emitter.a(1);
+                            emitter.onNext(1);
                         }
                     },
                     
-                    new e.a.h.b_2<Object>() {
+                    new Consumer<Object>() {
                         @Override
-                        public void a(Object o) {
+                        public void accept(Object o) {
                             Intent intent = new Intent(activity, YsActivity.class);
                             activity.startActivity(intent);
                         }

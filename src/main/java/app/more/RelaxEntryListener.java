@@ -13,6 +13,10 @@ import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 import support.app.compat.util.SystemUtils;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Click handler for the relax entry. It opens the screen when allowed and otherwise offers the
  * membership upgrade.
@@ -28,9 +32,9 @@ public class RelaxEntryListener implements View.OnClickListener {
     public void onClick(View v) {
         if (MoreActivity.canOpenRelax(activity)) {
             // Store the visit first, then open the screen
-            SystemUtils.subscribe(new e.a.b_2<Object>() {
+            SystemUtils.subscribe(new Observable<Object>() {
                 @Override
-                public void b(e.a.c_2<? super Object> emitter) {
+                protected void subscribeActual(Observer<? super Object> emitter) {
                     UsageRecord record = new UsageRecord();
                     record.time = System.currentTimeMillis();
                     // Type 4 marks a relax visit. The Yj and Sq listeners write 5 and 6.
@@ -39,11 +43,11 @@ public class RelaxEntryListener implements View.OnClickListener {
                     dao.insert(record);
                     // The consumer ignores this value. Emitting only after the insert means the
                     // screen opens only once the record is stored.
-                    emitter.a(1);
+                    emitter.onNext(1);
                 }
-            }, new e.a.h.b_2<Object>() {
+            }, new Consumer<Object>() {
                 @Override
-                public void a(Object value) {
+                public void accept(Object value) {
                     Intent intent = new Intent(activity, RelaxActivity.class);
                     activity.startActivity(intent);
                 }

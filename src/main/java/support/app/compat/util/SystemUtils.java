@@ -15,6 +15,10 @@ import android.view.WindowManager;
 import com.gartevo.alravex.EyeApplication;
 import com.gartevo.alravex.R;
 
+import io.reactivex.Observable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -75,21 +79,26 @@ public class SystemUtils {
 
     /**
      * Runs the source on the worker thread and hands each value it emits to the consumer on the
-     * main thread. An exception from the source is thrown again on the main thread.
+     * main thread. An exception from the source is thrown again on the main thread (as the cause of
+     * the NullPointerException that RxJava wraps it in).
      */
-    public static <T> void subscribe(final e.a.b_2<T> source, final e.a.h.b_2<? super T> consumer) {
+    public static <T> void subscribe(final Observable<T> source, final Consumer<? super T> consumer) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         WORKER.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    source.b(new e.a.c_2<T>() {
+                    source.subscribe(new Consumer<T>() {
                         @Override
-                        public void a(final T value) {
+                        public void accept(final T value) {
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    consumer.a(value);
+                                    try {
+                                        consumer.accept(value);
+                                    } catch (Exception e) {
+                                        throw Exceptions.propagate(e);
+                                    }
                                 }
                             });
                         }

@@ -1,7 +1,10 @@
 package app.stats;
 
-import a.a.c.b.f;
-import a.a.c.b.h;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -12,56 +15,63 @@ import java.util.List;
  * Reads and writes the usage table through hand-written SQL and cursor mapping.
  */
 public class UsageDaoImpl implements UsageDao {
-    public final f database;
-    public final a.a.c.b.c_2 __insertionAdapterOfUsageRecord;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter __insertionAdapterOfUsageRecord;
 
-    public UsageDaoImpl(final f database) {
+    public UsageDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.__insertionAdapterOfUsageRecord = new a.a.c.b.c_2<UsageRecord>(database) {
+        this.__insertionAdapterOfUsageRecord = new EntityInsertionAdapter<UsageRecord>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE, with time as primary key, means a second record with an equal time
                 // overwrites the first.
                 return "INSERT OR REPLACE INTO `usage`(`time`,`type`) VALUES (?,?)";
             }
-        };
-        new a.a.c.b.b_2<UsageRecord>(database) {
+
             @Override
-            public String b() {
+            public void bind(SupportSQLiteStatement stmt, UsageRecord value) {
+                stmt.bindLong(1, value.time);
+                stmt.bindLong(2, value.type);
+            }
+        };
+        new EntityDeletionOrUpdateAdapter<UsageRecord>(database) {
+            @Override
+            public String createQuery() {
                 return "DELETE FROM `usage` WHERE `time` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, UsageRecord value) {
+                stmt.bindLong(1, value.time);
             }
         };
     }
 
     /**
-     * The insert runs between beginTransaction and setTransactionSuccessful; database.b() runs in
+     * The insert runs between beginTransaction and setTransactionSuccessful; endTransaction runs in
      * finally even when the insert throws.
      */
     public void insert(final UsageRecord usage) {
-        database.a();
-        final a.a.c.a.b_2 _db = ((a.a.c.a.f.b_2) database.b).a();
-        database.c.b(_db);
-        ((a.a.c.a.f.a_2)_db).b.beginTransaction();
+        database.beginTransaction();
         try {
-            __insertionAdapterOfUsageRecord.a(usage);
-            ((a.a.c.a.f.a_2) ((a.a.c.a.f.b_2) database.b).a()).b.setTransactionSuccessful();
+            __insertionAdapterOfUsageRecord.insert(usage);
+            database.setTransactionSuccessful();
         } finally {
-            database.b();
+            database.endTransaction();
         }
     }
 
     public List<UsageRecord> getUsagesBetween(final long sinceTime, final long untilTime) {
-        final h _statement;
+        final RoomSQLiteQuery _statement;
         // Both bounds are inclusive: a record whose time equals sinceTime or untilTime is
         // returned.
         String _sql = "SELECT * FROM usage WHERE time >= ? AND time <= ?";
-        _statement = h.a(_sql, 2);
+        _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, sinceTime);
         _argIndex = 2;
         _statement.bindLong(_argIndex, untilTime);
-        database.a();
-        final Cursor _cursor = ((a.a.c.a.f.a_2) ((a.a.c.a.f.b_2) database.b).a()).a(_statement);
+        final Cursor _cursor = database.query(_statement);
         try {
             final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("time");
             final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("type");
@@ -83,7 +93,7 @@ public class UsageDaoImpl implements UsageDao {
             // Cursor and statement are closed even when a missing column makes
             // getColumnIndexOrThrow throw.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -1,19 +1,14 @@
 package com.gartevo.alravex;
 
-import a.a.c.a.f.b_2;
-import a.a.c.a.f.c_2;
-import a.a.c.b.a_2;
-import a.a.c.b.f;
-import a.a.c.b.g;
+import android.arch.persistence.db.framework.FrameworkSQLiteOpenHelperFactory;
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.RoomDatabase;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
-import app.stats.UsageDatabaseCallback;
-
 import com.gartevo.alravex.datasource.UsageDatabase;
-import com.gartevo.alravex.datasource.UsageDatabase_Impl;
 
 import java.util.HashSet;
 
@@ -46,31 +41,31 @@ public class EyeApplication extends Application {
         }
 
         // 配置Room日志模式
-        f.b_2 journalMode = f.b_2.AUTOMATIC;
+        RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
 
-        f.c_2 migrationContainer = new f.c_2();
+        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
         new HashSet<>();
 
         // 配置Room驱动工厂
-        c_2 openFactory = new c_2();
+        FrameworkSQLiteOpenHelperFactory openFactory = new FrameworkSQLiteOpenHelperFactory();
 
         if (journalMode == null) {
             throw null;
         }
         // 自动模式下 非低内存设备使用 WAL
-        if (journalMode == f.b_2.AUTOMATIC) {
+        if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
             // AUTOMATIC becomes WRITE_AHEAD_LOGGING unless the device reports low RAM. A missing
             // ActivityManager also falls back to TRUNCATE.
-            ActivityManager activityManager = (ActivityManager) getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager != null && !activityManager.isLowRamDevice()) {
-                journalMode = f.b_2.WRITE_AHEAD_LOGGING;
+                journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
             } else {
-                journalMode = f.b_2.TRUNCATE;
+                journalMode = RoomDatabase.JournalMode.TRUNCATE;
             }
         }
 
         // 创建数据库配置
-        a_2 configuration = new a_2(this, "usage", openFactory, migrationContainer, null, false, journalMode, true, null);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(this, "usage", openFactory, migrationContainer, null, false, journalMode, true, null);
 
         // 获取数据库
         String fullPackage = UsageDatabase.class.getPackage().getName();
@@ -105,31 +100,13 @@ public class EyeApplication extends Application {
         }
 
         // 初始化数据库链接
-        f roomDatabase = (f) db;
+        RoomDatabase roomDatabase = (RoomDatabase) db;
         if (roomDatabase == null) {
             throw null;
         }
-        UsageDatabase_Impl impl = (UsageDatabase_Impl) roomDatabase;
-        UsageDatabaseCallback callback = new UsageDatabaseCallback(impl, 1);
-        g openHelper = new g(configuration, callback, "252056e1102632fbf7b5daddafc0d7f9", "94b21c28c3c31a2d48687f547747abec");
-
-        Context context = configuration.b;
-        String name = configuration.c;
-        if (context == null) {
-            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-        }
-        if (configuration.a == null) {
-            throw null;
-        }
-        // Assigned before the next line, which reads the helper back through roomDatabase.b.
-        roomDatabase.b = new b_2(context, name, openHelper);
-        // WAL is enabled only when the mode resolved above is WRITE_AHEAD_LOGGING, and the same
-        // flag is stored in roomDatabase.e.
-        boolean writeAheadLogging = configuration.g == f.b_2.WRITE_AHEAD_LOGGING;
-        ((b_2) roomDatabase.b).a.setWriteAheadLoggingEnabled(writeAheadLogging);
-        roomDatabase.f = configuration.e;
-        roomDatabase.d = configuration.f;
-        roomDatabase.e = writeAheadLogging;
+        // The open helper comes from UsageDatabase_Impl.createOpenHelper. WAL is enabled only when
+        // the mode resolved above is WRITE_AHEAD_LOGGING.
+        roomDatabase.init(configuration);
 
         // 保存数据库
         database = (UsageDatabase) roomDatabase;

@@ -1,13 +1,13 @@
 package com.gartevo.alravex.datasource;
 
-import a.a.c.b.f;
+import android.arch.persistence.room.RoomDatabase;
 
 import app.stats.UsageDaoImpl;
 
 /**
  * The usage database; EyeApplication builds it through UsageDatabase_Impl.
  */
-public abstract class UsageDatabase extends f {
+public abstract class UsageDatabase extends RoomDatabase {
 
     public abstract UsageDaoImpl usageDao();
 }

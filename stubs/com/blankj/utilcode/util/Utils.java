@@ -1,4 +1,4 @@
-// Stand-in for blankj utilcode's com.blankj.utilcode.util.Utils: only getApp(), obfuscated as a().
+// Stand-in for blankj utilcode's com.blankj.utilcode.util.Utils: only getApp().
 package com.blankj.utilcode.util;
 
 import android.app.Application;
@@ -7,8 +7,8 @@ import com.gartevo.alravex.EyeApplication;
 
 public final class Utils {
 
-    /** getApp: the running Application. */
-    public static Application a() {
+    /** The running Application. */
+    public static Application getApp() {
         return EyeApplication.instance;
     }
 }

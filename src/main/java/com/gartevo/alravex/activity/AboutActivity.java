@@ -42,7 +42,7 @@ public class AboutActivity extends BindingActivity<AboutBinding> {
 
         binding.closeButton.setOnClickListener(v -> finish());
 
-        String pkName = Utils.a().getPackageName();
+        String pkName = Utils.getApp().getPackageName();
         // a missing or blank package name yields an empty version
         boolean isSpace = true;
         if (pkName != null) {
@@ -58,7 +58,7 @@ public class AboutActivity extends BindingActivity<AboutBinding> {
         String version;
         if (!isSpace) {
             try {
-                PackageInfo pi = Utils.a().getPackageManager().getPackageInfo(pkName, 0);
+                PackageInfo pi = Utils.getApp().getPackageManager().getPackageInfo(pkName, 0);
                 version = pi == null ? null : pi.versionName;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();

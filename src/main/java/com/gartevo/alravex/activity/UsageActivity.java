@@ -47,7 +47,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
         String[] strings = new String[0];
 
         try {
-            strings = Utils.a().getResources().getStringArray(R.array.usage_select);
+            strings = Utils.getApp().getResources().getStringArray(R.array.usage_select);
         } catch (Resources.NotFoundException e) {
             // a missing array leaves the spinner empty
         }

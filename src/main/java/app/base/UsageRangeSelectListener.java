@@ -12,10 +12,10 @@ public class UsageRangeSelectListener implements AdapterView.OnItemSelectedListe
     this.activity = activity;
   }
 
-  @Override public void onItemSelected(AdapterView<?>arg0, View arg1, int arg2, long arg3) {
+  @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     // Adapter items must be Strings, and they must match these labels exactly. Any other label
     // leaves the current data as it is.
-    String selected =(String) arg0.getItemAtPosition(arg2);
+    String selected =(String) parent.getItemAtPosition(position);
     if (selected.equals("今日锻炼")) {
       UsageActivity.loadTodayUsage(activity);
     } else if (selected.equals("近七天")) {
@@ -28,6 +28,6 @@ public class UsageRangeSelectListener implements AdapterView.OnItemSelectedListe
   /**
    * Nothing is reloaded, so the last selection's data stays shown.
    */
-  @Override public void onNothingSelected(AdapterView<?> arg0) {
+  @Override public void onNothingSelected(AdapterView<?> parent) {
   }
 }

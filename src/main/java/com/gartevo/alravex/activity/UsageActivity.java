@@ -7,9 +7,9 @@ import android.graphics.Color;
 import android.widget.ArrayAdapter;
 
 import app.base.BindingActivity;
+import app.base.MonthUsageObservable;
 import app.base.TodayUsageObservable;
 import app.base.UsageBackClickListener;
-import app.base.UsageLoadSubscriber;
 import app.base.UsageRangeSelectListener;
 import app.base.UsageStatsUpdater;
 import app.base.WeekUsageObservable;
@@ -97,7 +97,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
     }
 
     public static void loadMonthUsage(UsageActivity activity) {
-        SystemUtils.subscribe(new UsageLoadSubscriber(activity), new UsageStatsUpdater(activity));
+        SystemUtils.subscribe(new MonthUsageObservable(activity), new UsageStatsUpdater(activity));
     }
 
     public static void loadTodayUsage(UsageActivity activity) {

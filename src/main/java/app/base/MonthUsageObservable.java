@@ -6,10 +6,10 @@ import com.gartevo.alravex.activity.UsageActivity;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public class UsageLoadSubscriber extends Observable<Object> {
+public class MonthUsageObservable extends Observable<Object> {
   public final UsageActivity activity;
 
-  public UsageLoadSubscriber(UsageActivity activity) {
+  public MonthUsageObservable(UsageActivity activity) {
     this.activity = activity;
   }
 

@@ -24,7 +24,6 @@ import app.alravex.databinding.MainBindingBase;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -123,10 +122,6 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
                 builder.create(R.style.QMUI_Dialog).show();
             }
         }
-    }
-
-    public MainActivity() {
-        new ArrayList<>();
     }
 
     @Override

@@ -26,8 +26,6 @@ import app.more.ZyEntryListener;
 import app.base.BindingActivity;
 import app.alravex.databinding.ExerciseListBinding;
 
-import java.util.ArrayList;
-
 /**
  * Exercise list screen. Every entry gets its own listener that holds this activity.
  */
@@ -35,10 +33,6 @@ public class MoreActivity extends BindingActivity<ExerciseListBinding> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_more;
-    }
-
-    public MoreActivity() {
-        new ArrayList<>();
     }
 
     /**

@@ -9,13 +9,7 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-
 public class EndActivity extends BindingActivity<ExerciseStartBaseBinding> {
-    public EndActivity() {
-        new ArrayList<>();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_end;

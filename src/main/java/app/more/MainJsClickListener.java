@@ -9,7 +9,6 @@ import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.VipActivity;
 import com.gartevo.alravex.activity.js.JSActivity;
 
-import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 
 import io.reactivex.Observable;
@@ -41,7 +40,7 @@ public class MainJsClickListener implements View.OnClickListener {
                             usageRecord.time = System.currentTimeMillis();
                             // Type 1 marks this mode. Normal uses 2 and Ys uses 3.
                             usageRecord.type = 1;
-                            ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
+                            EyeApplication.instance.database.usageDao().insert(usageRecord);
                             emitter.onNext(1);
                         }
                     },

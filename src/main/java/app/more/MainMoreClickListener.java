@@ -9,7 +9,6 @@ import com.gartevo.alravex.MainActivity;
 import com.gartevo.alravex.MoreActivity;
 import com.gartevo.alravex.R;
 
-import app.stats.UsageDaoImpl;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -35,7 +34,7 @@ public class MainMoreClickListener implements View.OnClickListener {
                 new Observable<Object>() {
                     @Override
                     protected void subscribeActual(Observer<? super Object> emitter) {
-                        Log.d("MainActivity", "subscribeActual: " + ((UsageDaoImpl) EyeApplication.instance.database.usageDao())
+                        Log.d("MainActivity", "subscribeActual: " + EyeApplication.instance.database.usageDao()
                                 .getUsagesBetween(0L, System.currentTimeMillis()));
                         emitter.onNext(1);
                     }

@@ -9,7 +9,6 @@ import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.VipActivity;
 import com.gartevo.alravex.activity.normal.NormalActivity;
 
-import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 
 import io.reactivex.Observable;
@@ -40,7 +39,7 @@ public class MainNormalClickListener implements View.OnClickListener {
                             usageRecord.time = System.currentTimeMillis();
                             // Type 2 marks this mode. JS uses 1 and Ys uses 3.
                             usageRecord.type = 2;
-                            ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
+                            EyeApplication.instance.database.usageDao().insert(usageRecord);
                             emitter.onNext(1);
                         }
                     },

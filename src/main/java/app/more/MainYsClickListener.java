@@ -9,7 +9,6 @@ import com.gartevo.alravex.R;
 import com.gartevo.alravex.activity.VipActivity;
 import com.gartevo.alravex.activity.ys.YsActivity;
 
-import app.stats.UsageDaoImpl;
 import app.stats.UsageRecord;
 
 import io.reactivex.Observable;
@@ -41,7 +40,7 @@ public class MainYsClickListener implements View.OnClickListener {
                             usageRecord.time = System.currentTimeMillis();
                             // Type 3 marks this mode. JS uses 1 and normal uses 2.
                             usageRecord.type = 3;
-                            ((UsageDaoImpl) EyeApplication.instance.database.usageDao()).insert(usageRecord);
+                            EyeApplication.instance.database.usageDao().insert(usageRecord);
                             emitter.onNext(1);
                         }
                     },

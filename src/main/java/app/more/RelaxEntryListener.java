@@ -39,7 +39,7 @@ public class RelaxEntryListener implements View.OnClickListener {
                     record.time = System.currentTimeMillis();
                     // Type 4 marks a relax visit. The Yj and Sq listeners write 5 and 6.
                     record.type = 4;
-                    UsageDaoImpl dao = (UsageDaoImpl) EyeApplication.instance.database.usageDao();
+                    UsageDaoImpl dao = EyeApplication.instance.database.usageDao();
                     dao.insert(record);
                     // The consumer ignores this value. Emitting only after the insert means the
                     // screen opens only once the record is stored.

@@ -39,7 +39,7 @@ public class SqEntryListener implements View.OnClickListener {
                     record.time = System.currentTimeMillis();
                     // Type 6 marks an Sq visit. The relax and Yj listeners write 4 and 5.
                     record.type = 6;
-                    UsageDaoImpl dao = (UsageDaoImpl) EyeApplication.instance.database.usageDao();
+                    UsageDaoImpl dao = EyeApplication.instance.database.usageDao();
                     dao.insert(record);
                     // The consumer ignores this value. Emitting only after the insert means the
                     // screen opens only once the record is stored.

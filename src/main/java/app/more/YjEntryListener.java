@@ -39,7 +39,7 @@ public class YjEntryListener implements View.OnClickListener {
                     record.time = System.currentTimeMillis();
                     // Type 5 marks a Yj visit. The relax and Sq listeners write 4 and 6.
                     record.type = 5;
-                    UsageDaoImpl dao = (UsageDaoImpl) EyeApplication.instance.database.usageDao();
+                    UsageDaoImpl dao = EyeApplication.instance.database.usageDao();
                     dao.insert(record);
                     // The consumer ignores this value. Emitting only after the insert means the
                     // screen opens only once the record is stored.

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.base.BindingActivity;
 import app.base.SplashNavigateRunnable;
@@ -38,7 +39,7 @@ public class SplashActivity extends BindingActivity<LogoBinding> {
         if (window == null) {
             throw new NullPointerException("Argument 'window' of type Window (#0 out of 2, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
         } else {
-            window.addFlags(1024);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             View statusBar = ((ViewGroup)window.getDecorView()).findViewWithTag("TAG_STATUS_BAR");
             if (statusBar != null) {
                 statusBar.setVisibility(View.GONE);

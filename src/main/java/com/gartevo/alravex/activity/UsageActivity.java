@@ -7,9 +7,9 @@ import android.graphics.Color;
 import android.widget.ArrayAdapter;
 
 import app.base.BindingActivity;
+import app.base.MonthUsageObservable;
 import app.base.TodayUsageObservable;
 import app.base.UsageBackClickListener;
-import app.base.UsageLoadSubscriber;
 import app.base.UsageRangeSelectListener;
 import app.base.UsageStatsUpdater;
 import app.base.WeekUsageObservable;
@@ -47,7 +47,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
         String[] strings = new String[0];
 
         try {
-            strings = Utils.a().getResources().getStringArray(R.array.usage_select);
+            strings = Utils.getApp().getResources().getStringArray(R.array.usage_select);
         } catch (Resources.NotFoundException e) {
             // a missing array leaves the spinner empty
         }
@@ -97,7 +97,7 @@ public class UsageActivity extends BindingActivity<UsageBinding> {
     }
 
     public static void loadMonthUsage(UsageActivity activity) {
-        SystemUtils.subscribe(new UsageLoadSubscriber(activity), new UsageStatsUpdater(activity));
+        SystemUtils.subscribe(new MonthUsageObservable(activity), new UsageStatsUpdater(activity));
     }
 
     public static void loadTodayUsage(UsageActivity activity) {

@@ -1,6 +1,5 @@
-// Stand-in for the data-binding runtime's android.databinding.ViewDataBinding (not served), under
-// the obfuscated member names the generated binding classes call: a(component, root, n, ids) is
-// mapBindings, a() executeBindings, c() hasPendingBindings and d() requestRebind.
+// Stand-in for the data-binding runtime's android.databinding.ViewDataBinding (not served), with
+// the members the generated binding classes call and override.
 package android.databinding;
 
 import android.util.SparseIntArray;
@@ -16,14 +15,14 @@ public abstract class ViewDataBinding {
      * Walks the view tree under root: root goes into slot 0, and every view whose id is a key of
      * viewsWithIds goes into the slot mapped to that id.
      */
-    protected static Object[] a(Object component, View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(Object component, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
-        mapBindings(root, bindings, viewsWithIds);
+        mapViews(root, bindings, viewsWithIds);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         int index = viewsWithIds.get(view.getId(), 0);
         if (index > 0 && bindings[index] == null) {
             bindings[index] = view;
@@ -31,18 +30,22 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
             }
         }
     }
 
-    public abstract void a();
+    public abstract void executeBindings();
 
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
+    /**
+     * The runtime's requestRebind, under the name the binding classes call: runs the bindings
+     * when some are pending.
+     */
     public void d() {
-        if (c()) {
-            a();
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 }

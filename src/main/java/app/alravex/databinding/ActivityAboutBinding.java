@@ -32,7 +32,7 @@ public class ActivityAboutBinding extends AboutBinding {
     public final ConstraintLayout rootLayout;
 
     public ActivityAboutBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 7, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -51,14 +51,14 @@ public class ActivityAboutBinding extends AboutBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -30,7 +30,7 @@ public class ActivityHelpBinding extends ExerciseLinearBaseBinding {
     public final ConstraintLayout rootLayout;
 
     public ActivityHelpBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 5, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -47,14 +47,14 @@ public class ActivityHelpBinding extends ExerciseLinearBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -47,7 +47,7 @@ public class ActivityUsageBinding extends UsageBinding {
     public final ConstraintLayout rootLayout;
 
     public ActivityUsageBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 19, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 19, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -78,14 +78,14 @@ public class ActivityUsageBinding extends UsageBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

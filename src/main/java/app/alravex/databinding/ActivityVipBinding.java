@@ -32,7 +32,7 @@ public class ActivityVipBinding extends VipBinding {
     public final ConstraintLayout rootLayout;
 
     public ActivityVipBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 6, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -50,14 +50,14 @@ public class ActivityVipBinding extends VipBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

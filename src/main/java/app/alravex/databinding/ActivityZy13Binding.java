@@ -37,7 +37,7 @@ public class ActivityZy13Binding extends ExerciseDoneBaseBinding {
     public final ConstraintLayout rootLayout;
 
     public ActivityZy13Binding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.a(component, root, 10, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -59,14 +59,14 @@ public class ActivityZy13Binding extends ExerciseDoneBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -17,7 +17,7 @@ public class CircleBindingImpl extends CircleBinding {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public class CircleBindingImpl extends CircleBinding {
     public CircleBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 11 is one above the highest index in viewIds (10).
-        this(bindingComponent, root, a(bindingComponent, root, 11, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, viewIds));
     }
 
     private CircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -66,14 +66,14 @@ public class CircleBindingImpl extends CircleBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

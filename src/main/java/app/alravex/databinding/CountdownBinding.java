@@ -39,10 +39,10 @@ public class CountdownBinding extends BaseCountdownBinding {
     public CountdownBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the root at index 0 plus the eight ids mapped to 1..8. Mapping another id
         // needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
     }
 
-    // Takes the views mapped once by ViewDataBinding.a
+    // Takes the views mapped once by ViewDataBinding.mapBindings
     private CountdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments: quit is 7, start is 8, and the TextViews are 4, 5 and 3. A swapped
         // index of the same type compiles but binds the wrong view. A wrong type throws
@@ -58,9 +58,10 @@ public class CountdownBinding extends BaseCountdownBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            // pendingFlags starts at -1, so this reports pending until executeBindings() clears it
+            // to 0.
             if (this.pendingFlags != 0L) {
                 return true;
             }
@@ -69,7 +70,7 @@ public class CountdownBinding extends BaseCountdownBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Every read and write of pendingFlags is done while synchronized on this.
             this.pendingFlags = 0L;

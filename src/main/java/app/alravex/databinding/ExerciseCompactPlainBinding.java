@@ -35,7 +35,8 @@ public class ExerciseCompactPlainBinding extends ExerciseCompactBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so c() is true from the start; e() in the constructor then sets 1,
+     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * constructor then sets 1,
      * still dirty.
      */
     public long dirtyFlags = -1;
@@ -43,7 +44,7 @@ public class ExerciseCompactPlainBinding extends ExerciseCompactBaseBinding {
 
     public ExerciseCompactPlainBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[8], so 9 slots: eight ids plus the root at 0.
-        this(component, root, ViewDataBinding.a(component, root, 9, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -68,14 +69,14 @@ public class ExerciseCompactPlainBinding extends ExerciseCompactBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -36,7 +36,8 @@ public class ExerciseCompactRelaxBinding extends ExerciseCompactRelaxRootBinding
     }
 
     /**
-     * -1 has every bit set, so c() is true from the start; e() in the constructor then sets 1,
+     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * constructor then sets 1,
      * still dirty.
      */
     public long dirtyFlags = -1;
@@ -44,7 +45,7 @@ public class ExerciseCompactRelaxBinding extends ExerciseCompactRelaxRootBinding
 
     public ExerciseCompactRelaxBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[9], so 10 slots: nine ids plus the root at 0.
-        this(component, root, ViewDataBinding.a(component, root, 10, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -70,14 +71,14 @@ public class ExerciseCompactRelaxBinding extends ExerciseCompactRelaxRootBinding
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -35,7 +35,8 @@ public class ExerciseContainerHintBindingImpl extends ExerciseContainerHintBindi
     }
 
     /**
-     * Starts with every bit set, so c() reports a pending rebind until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports a pending rebind until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -44,7 +45,7 @@ public class ExerciseContainerHintBindingImpl extends ExerciseContainerHintBindi
     public ExerciseContainerHintBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest slot, 10, plus one, so bindings[0] to bindings[10] exist for the casts
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
@@ -71,7 +72,7 @@ public class ExerciseContainerHintBindingImpl extends ExerciseContainerHintBindi
 
     // Nothing is bound here; only the pending flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -79,7 +80,7 @@ public class ExerciseContainerHintBindingImpl extends ExerciseContainerHintBindi
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -37,7 +37,8 @@ public class ExerciseEyeBindingImpl extends ExerciseEyeBindingBase {
     }
 
     /**
-     * Starts with every bit set, so c() reports a pending rebind until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports a pending rebind until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -46,7 +47,7 @@ public class ExerciseEyeBindingImpl extends ExerciseEyeBindingBase {
     public ExerciseEyeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest slot, 11, plus one, so bindings[0] to bindings[11] exist for the casts
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
@@ -75,7 +76,7 @@ public class ExerciseEyeBindingImpl extends ExerciseEyeBindingBase {
 
     // Nothing is bound here; only the pending flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -83,7 +84,7 @@ public class ExerciseEyeBindingImpl extends ExerciseEyeBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -37,7 +37,8 @@ public class ExerciseFullAnimBinding extends ExerciseFullBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so c() is true from the start; e() in the constructor then sets 1,
+     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * constructor then sets 1,
      * still dirty.
      */
     public long dirtyFlags = -1;
@@ -45,7 +46,7 @@ public class ExerciseFullAnimBinding extends ExerciseFullBaseBinding {
 
     public ExerciseFullAnimBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[10], so 11 slots: ten ids plus the root at 0.
-        this(component, root, ViewDataBinding.a(component, root, 11, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -72,14 +73,14 @@ public class ExerciseFullAnimBinding extends ExerciseFullBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -38,7 +38,8 @@ public class ExerciseFullBinding extends ExerciseFullBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so c() is true from the start; e() in the constructor then sets 1,
+     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * constructor then sets 1,
      * still dirty.
      */
     public long dirtyFlags = -1;
@@ -46,7 +47,7 @@ public class ExerciseFullBinding extends ExerciseFullBaseBinding {
 
     public ExerciseFullBinding(DataBindingComponent component, View root) {
         // The private constructor reads up to views[10], so 11 slots: ten ids plus the root at 0.
-        this(component, root, ViewDataBinding.a(component, root, 11, viewIndices));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, viewIndices));
     }
 
     // views[0] is the root layout, the others follow viewIndices
@@ -73,14 +74,14 @@ public class ExerciseFullBinding extends ExerciseFullBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

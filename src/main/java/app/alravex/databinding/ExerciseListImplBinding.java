@@ -62,7 +62,7 @@ public class ExerciseListImplBinding extends ExerciseListBinding {
     public long dirtyFlags = -1;
 
     public ExerciseListImplBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 41, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -115,14 +115,14 @@ public class ExerciseListImplBinding extends ExerciseListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

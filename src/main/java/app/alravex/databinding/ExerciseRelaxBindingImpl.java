@@ -34,7 +34,8 @@ public class ExerciseRelaxBindingImpl extends BaseRelaxHintBinding {
     }
 
     /**
-     * Starts with every bit set, so c() reports a pending rebind until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports a pending rebind until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -43,7 +44,7 @@ public class ExerciseRelaxBindingImpl extends BaseRelaxHintBinding {
     public ExerciseRelaxBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot, 9, plus one, so bindings[0] to bindings[9] exist for the casts
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
@@ -68,7 +69,7 @@ public class ExerciseRelaxBindingImpl extends BaseRelaxHintBinding {
 
     // Nothing is bound here; only the pending flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -76,7 +77,7 @@ public class ExerciseRelaxBindingImpl extends BaseRelaxHintBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -33,7 +33,8 @@ public class ExerciseSimpleBindingImpl extends ExerciseMinimalBaseBinding {
     }
 
     /**
-     * Starts with every bit set, so c() reports a pending rebind until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports a pending rebind until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -42,7 +43,7 @@ public class ExerciseSimpleBindingImpl extends ExerciseMinimalBaseBinding {
     public ExerciseSimpleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus one, so bindings[0] to bindings[8] exist for the casts
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIds));
     }
 
     // Receives the views that the public constructor mapped once.
@@ -66,7 +67,7 @@ public class ExerciseSimpleBindingImpl extends ExerciseMinimalBaseBinding {
 
     // Nothing is bound here; only the pending flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -74,7 +75,7 @@ public class ExerciseSimpleBindingImpl extends ExerciseMinimalBaseBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -43,10 +43,10 @@ public class EyeBinding extends BaseEyeBinding {
     public EyeBinding(DataBindingComponent bindingComponent, View root) {
         // Size 12 is the root at index 0 plus the eleven ids mapped to 1..11. Mapping another id
         // needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIdMap));
     }
 
-    // Takes the views mapped once by ViewDataBinding.a
+    // Takes the views mapped once by ViewDataBinding.mapBindings
     private EyeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 6 (fl_eye) must be a RelativeLayout and goes third, after quit (10) and start
         // (11). The TextViews go in as 4, 9, 5, 3. A same-typed swap compiles but binds the wrong
@@ -62,9 +62,10 @@ public class EyeBinding extends BaseEyeBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            // pendingFlags starts at -1, so this reports pending until executeBindings() clears it
+            // to 0.
             if (this.pendingFlags != 0L) {
                 return true;
             }
@@ -73,7 +74,7 @@ public class EyeBinding extends BaseEyeBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Every read and write of pendingFlags is done while synchronized on this.
             this.pendingFlags = 0L;

@@ -18,7 +18,7 @@ public class EyeBindingImpl extends EyeBinding2 {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -42,7 +42,7 @@ public class EyeBindingImpl extends EyeBinding2 {
     public EyeBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 12 is one above the highest index in viewIds (11).
-        this(bindingComponent, root, a(bindingComponent, root, 12, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, viewIds));
     }
 
     private EyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -67,14 +67,14 @@ public class EyeBindingImpl extends EyeBinding2 {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public class EyeHomeBinding extends MainBindingBase {
     public long dirtyFlags = -1;
 
     public EyeHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 20, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -74,14 +74,14 @@ public class EyeHomeBinding extends MainBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -41,10 +41,10 @@ public class HintBinding extends BaseHintBinding {
     public HintBinding(DataBindingComponent bindingComponent, View root) {
         // Size 11 is the root at index 0 plus the ten ids mapped to 1..10. Mapping another id
         // needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, viewIdMap));
     }
 
-    // Takes the views mapped once by ViewDataBinding.a
+    // Takes the views mapped once by ViewDataBinding.mapBindings
     private HintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The CardViews go in as container 6, quit 9, start 10, and the TextViews as 4, 8, 5, 3. A
         // swapped index of the same type compiles but binds the wrong view. A wrong type throws
@@ -60,9 +60,10 @@ public class HintBinding extends BaseHintBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            // pendingFlags starts at -1, so this reports pending until executeBindings() clears it
+            // to 0.
             if (this.pendingFlags != 0L) {
                 return true;
             }
@@ -71,7 +72,7 @@ public class HintBinding extends BaseHintBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Every read and write of pendingFlags is done while synchronized on this.
             this.pendingFlags = 0L;

@@ -31,7 +31,7 @@ public class RelaxBinding extends RelaxHintContainerBindingBaseAlt {
     public long dirtyFlags = -1;
 
     public RelaxBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -53,14 +53,14 @@ public class RelaxBinding extends RelaxHintContainerBindingBaseAlt {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -17,7 +17,7 @@ public class RelaxBindingImpl2 extends RelaxBinding2 {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -38,7 +38,7 @@ public class RelaxBindingImpl2 extends RelaxBinding2 {
     public RelaxBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 9 is one above the highest index in viewIds (8).
-        this(bindingComponent, root, a(bindingComponent, root, 9, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, viewIds));
     }
 
     private RelaxBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -63,14 +63,14 @@ public class RelaxBindingImpl2 extends RelaxBinding2 {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

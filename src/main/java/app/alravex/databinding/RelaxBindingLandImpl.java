@@ -22,7 +22,8 @@ public class RelaxBindingLandImpl extends RelaxSimpleBindingBase {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
-   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   * Starts at -1 and the constructor sets it to 1. hasPendingBindings() counts any nonzero value
+   * as pending.
    */
   public long dirtyFlags = -1L;
 
@@ -43,7 +44,7 @@ public class RelaxBindingLandImpl extends RelaxSimpleBindingBase {
   public RelaxBindingLandImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 9 must be greater than the highest index in viewIdMap, which is 8.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
@@ -61,7 +62,7 @@ public class RelaxBindingLandImpl extends RelaxSimpleBindingBase {
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean c()
+  public boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
@@ -73,7 +74,7 @@ public class RelaxBindingLandImpl extends RelaxSimpleBindingBase {
 
   // Clears the dirty flags.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }

@@ -18,7 +18,8 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true even before markDirty runs; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true even before markDirty runs; only 0 counts as
+     * clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -40,7 +41,7 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
     public RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
-        this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, viewIds));
     }
 
     private RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -66,14 +67,14 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -40,10 +40,10 @@ public class RelaxHintBinding extends BaseRelaxHintBinding {
     public RelaxHintBinding(DataBindingComponent bindingComponent, View root) {
         // Size 10 is the root at index 0 plus the nine ids mapped to 1..9. Mapping another id
         // needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
 
-    // Takes the views mapped once by ViewDataBinding.a
+    // Takes the views mapped once by ViewDataBinding.mapBindings
     private RelaxHintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments: tv_relax_hint at 7 goes between count (4) and saying (5). The
         // TextViews share a type, so a swap compiles but binds the wrong view. A wrong type throws
@@ -59,9 +59,10 @@ public class RelaxHintBinding extends BaseRelaxHintBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            // pendingFlags starts at -1, so this reports pending until executeBindings() clears it
+            // to 0.
             if (this.pendingFlags != 0L) {
                 return true;
             }
@@ -70,7 +71,7 @@ public class RelaxHintBinding extends BaseRelaxHintBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Every read and write of pendingFlags is done while synchronized on this.
             this.pendingFlags = 0L;

@@ -23,7 +23,8 @@ public class RelaxHintBindingImpl extends BaseSalyingBinding
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
-   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   * Starts at -1 and the constructor sets it to 1. hasPendingBindings() counts any nonzero value
+   * as pending.
    */
   public long dirtyFlags = -1L;
 
@@ -45,7 +46,7 @@ public class RelaxHintBindingImpl extends BaseSalyingBinding
   public RelaxHintBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 10 must be greater than the highest index in viewIdMap, which is 9.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
@@ -64,7 +65,7 @@ public class RelaxHintBindingImpl extends BaseSalyingBinding
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean c()
+  public boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
@@ -76,7 +77,7 @@ public class RelaxHintBindingImpl extends BaseSalyingBinding
 
   // Clears the dirty flags.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }

@@ -17,7 +17,7 @@ public class RelaxHintBindingImpl2 extends RelaxHintBinding2 {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -39,7 +39,7 @@ public class RelaxHintBindingImpl2 extends RelaxHintBinding2 {
     public RelaxHintBindingImpl2(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
-        this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, viewIds));
     }
 
     private RelaxHintBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -64,14 +64,14 @@ public class RelaxHintBindingImpl2 extends RelaxHintBinding2 {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

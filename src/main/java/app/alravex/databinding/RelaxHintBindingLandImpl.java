@@ -22,7 +22,8 @@ public class RelaxHintBindingLandImpl extends RelaxHintBindingBase {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
-   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   * Starts at -1 and the constructor sets it to 1. hasPendingBindings() counts any nonzero value
+   * as pending.
    */
   public long dirtyFlags = -1L;
 
@@ -44,7 +45,7 @@ public class RelaxHintBindingLandImpl extends RelaxHintBindingBase {
   public RelaxHintBindingLandImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 10 must be greater than the highest index in viewIdMap, which is 9.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
@@ -63,7 +64,7 @@ public class RelaxHintBindingLandImpl extends RelaxHintBindingBase {
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -74,7 +75,7 @@ public class RelaxHintBindingLandImpl extends RelaxHintBindingBase {
 
   // Clears the dirty flags.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }

@@ -23,7 +23,8 @@ public class RelaxHintContainerBindingImpl extends BaseHintTextBinding
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
-   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   * Starts at -1 and the constructor sets it to 1. hasPendingBindings() counts any nonzero value
+   * as pending.
    */
   public long dirtyFlags = -1L;
 
@@ -46,7 +47,7 @@ public class RelaxHintContainerBindingImpl extends BaseHintTextBinding
   public RelaxHintContainerBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 11 must be greater than the highest index in viewIdMap, which is 10.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
@@ -65,7 +66,7 @@ public class RelaxHintContainerBindingImpl extends BaseHintTextBinding
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -76,7 +77,7 @@ public class RelaxHintContainerBindingImpl extends BaseHintTextBinding
 
   // Clears the dirty flags.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }

@@ -21,7 +21,8 @@ public class RelaxHintContainerBindingLandImpl extends Zy9Binding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
-   * Starts at -1 and the constructor sets it to 1. c() counts any nonzero value as pending.
+   * Starts at -1 and the constructor sets it to 1. hasPendingBindings() counts any nonzero value
+   * as pending.
    */
   public long dirtyFlags = -1L;
 
@@ -44,7 +45,7 @@ public class RelaxHintContainerBindingLandImpl extends Zy9Binding {
   public RelaxHintContainerBindingLandImpl(DataBindingComponent bindingComponent, View root)
   {
     // The length 11 must be greater than the highest index in viewIdMap, which is 10.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, viewIdMap));
   }
 
   // Views are mapped once and handed on to the base constructor.
@@ -63,7 +64,7 @@ public class RelaxHintContainerBindingLandImpl extends Zy9Binding {
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -74,7 +75,7 @@ public class RelaxHintContainerBindingLandImpl extends Zy9Binding {
 
   // Clears the dirty flags.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }

@@ -40,10 +40,10 @@ public class RelaxLayoutBinding extends ExerciseContainerRelaxAltBindingBase {
     public RelaxLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Size 10 is the root at index 0 plus the nine ids mapped to 1..9. Mapping another id
         // needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
 
-    // Takes the views mapped once by ViewDataBinding.a
+    // Takes the views mapped once by ViewDataBinding.mapBindings
     private RelaxLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and several share a type, so a swapped index still compiles but
         // binds the wrong view. Each cast must match the view's type in the layout or construction
@@ -59,9 +59,10 @@ public class RelaxLayoutBinding extends ExerciseContainerRelaxAltBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // pendingFlags starts at -1, so this reports pending until a() clears it to 0.
+            // pendingFlags starts at -1, so this reports pending until executeBindings() clears it
+            // to 0.
             if (this.pendingFlags != 0L) {
                 return true;
             }
@@ -70,7 +71,7 @@ public class RelaxLayoutBinding extends ExerciseContainerRelaxAltBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Every read and write of pendingFlags is done while synchronized on this.
             this.pendingFlags = 0L;

@@ -30,7 +30,7 @@ public class RelaxSimpleBinding extends BaseHomeBinding {
     public long dirtyFlags = -1;
 
     public RelaxSimpleBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -51,14 +51,14 @@ public class RelaxSimpleBinding extends BaseHomeBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

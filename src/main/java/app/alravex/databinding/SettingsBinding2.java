@@ -33,7 +33,7 @@ public class SettingsBinding2 extends SettingsBinding {
     public long dirtyFlags = -1;
 
     public SettingsBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -59,14 +59,14 @@ public class SettingsBinding2 extends SettingsBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -23,7 +23,7 @@ public class SplashBinding extends LogoBinding {
     public long dirtyFlags = -1;
 
     public SplashBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
@@ -39,14 +39,14 @@ public class SplashBinding extends LogoBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -19,7 +19,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
     public final ImageView bgImage;
     public final ImageView eyeBallImage;
     public final TextView countText;
-    public final TextView salyingText;
+    public final TextView sayingText;
 
     /**
      * The container card comes after cardQuit and cardStart, not first. All three are CardView, so
@@ -35,6 +35,6 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.eyeBallImage = ivEyeBall;
         this.countText = tvCount;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
     }
 }

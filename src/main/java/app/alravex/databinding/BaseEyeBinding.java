@@ -20,7 +20,7 @@ public abstract class BaseEyeBinding extends ViewDataBinding {
      * Filled from tvRelaxHint, not from tvCount.
      */
     public final TextView hintText;
-    public final TextView salyingText;
+    public final TextView sayingText;
 
     /**
      * flEye sits between the cards and idLlBack, and four TextView parameters share a type, so the
@@ -36,6 +36,6 @@ public abstract class BaseEyeBinding extends ViewDataBinding {
         this.eyeBallImage = ivEyeBall;
         this.eyeCloseImage = ivEyeClose;
         this.hintText = tvRelaxHint;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
     }
 }

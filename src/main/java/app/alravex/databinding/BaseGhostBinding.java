@@ -20,7 +20,7 @@ public abstract class BaseGhostBinding extends ViewDataBinding {
      */
     public final LVGhost ghostView;
     public final TextView countText;
-    public final TextView salyingText;
+    public final TextView sayingText;
 
     /**
      * cardContainer comes ahead of cardQuit and cardStart. All three are CardView, so the order
@@ -35,6 +35,6 @@ public abstract class BaseGhostBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.ghostView = ivRelax;
         this.countText = tvCount;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
     }
 }

@@ -16,7 +16,7 @@ public abstract class BaseHintTextBinding extends ViewDataBinding {
     public final ImageView relaxImage;
     public final TextView countText;
     public final TextView hintText;
-    public final TextView salyingText;
+    public final TextView sayingText;
 
     /**
      * Three CardView and four TextView parameters share types, so the order must match the
@@ -32,6 +32,6 @@ public abstract class BaseHintTextBinding extends ViewDataBinding {
         this.relaxImage = ivRelax;
         this.countText = tvCount;
         this.hintText = tvHint;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
     }
 }

@@ -15,7 +15,7 @@ public abstract class BaseRelaxHintBinding extends ViewDataBinding {
     public final ImageView bgImage;
     public final ImageView relaxImage;
     public final TextView countText;
-    public final TextView salyingText;
+    public final TextView sayingText;
     public final TextView relaxHintText;
 
     /**
@@ -31,7 +31,7 @@ public abstract class BaseRelaxHintBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.relaxImage = ivRelax;
         this.countText = tvCount;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
         this.relaxHintText = tvRelaxHint;
     }
 }

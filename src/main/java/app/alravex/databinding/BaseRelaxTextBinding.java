@@ -15,7 +15,7 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
     public final ImageView bgImage;
     public final TextView countText;
     public final TextView relaxHintText;
-    public final TextView salyingText;
+    public final TextView sayingText;
     public final TextView relaxImage;
 
     /**
@@ -31,7 +31,7 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.countText = tvCount;
         this.relaxHintText = tvRelaxHint;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
         this.relaxImage = tvTime;
     }
 }

@@ -17,7 +17,7 @@ import com.gartevo.alravex.R;
  * Binding for the relax hint layout. Its views are looked up from the root and cast by their index
  * in viewIdMap.
  */
-public class RelaxHintBindingImpl extends BaseSalyingBinding
+public class RelaxHintBindingImpl extends BaseSayingBinding
 {
   // Maps view ids to their index in the mapped bindings array.
   public static final SparseIntArray viewIdMap = new SparseIntArray();

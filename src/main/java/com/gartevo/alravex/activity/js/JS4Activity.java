@@ -34,7 +34,7 @@ public class JS4Activity extends BindingActivity<BaseRelaxHintBinding> {
         // screen alone makes that screen differ from the rest.
         SystemUtils.setStatusBarColor(this,-5911833);
         TextFormat.pulse(binding.bgImage,10000L,1.1F,1.1F);
-        binding.salyingText.setText(SystemUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
 
         binding.backLayout.setOnClickListener(new JS4BackListener(this));
         binding.startCard.setOnClickListener(new JS4StartAnimListener(this));

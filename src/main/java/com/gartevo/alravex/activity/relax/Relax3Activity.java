@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Relax step bound to BaseGhostBinding. Its view ids differ from earlier steps: bgImage,
- * salyingText, startCard, quitCard.
+ * sayingText, startCard, quitCard.
  */
 public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
     public CountDownTimer countDownTimer;
@@ -38,7 +38,7 @@ public class Relax3Activity extends BindingActivity<BaseGhostBinding> {
         SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms.
         TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
-        binding.salyingText.setText(SystemUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax3FinishClickListener(this));
         binding.startCard.setOnClickListener(new Relax3CloseEyeClickListener(this));
         binding.quitCard.setOnClickListener(new Relax3NextClickListener(this));

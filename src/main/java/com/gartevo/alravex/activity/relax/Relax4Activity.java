@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.CountDownTimer;
 
 import app.base.BindingActivity;
-import app.alravex.databinding.BaseSalyingBinding;
+import app.alravex.databinding.BaseSayingBinding;
 import app.relax.listeners.Relax4CloseEyeClickListener;
 import app.relax.listeners.Relax4CountDownTimer;
 import app.relax.listeners.Relax4FinishClickListener;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Relax step with a 30-second countdown and a static audio helper. The timer is created only in
  * startTimer.
  */
-public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
+public class Relax4Activity extends BindingActivity<BaseSayingBinding> {
     public CountDownTimer countDownTimer;
     public Relax4Activity() {
         new ArrayList<>();
@@ -37,7 +37,7 @@ public class Relax4Activity extends BindingActivity<BaseSalyingBinding> {
         SystemUtils.setStatusBarColor(this, Color.parseColor("#A5CAE7"));
         // 10*1000L is 10 000 ms; both factors are 1.1f.
         TextFormat.pulse(binding.bgImage, 10*1000L, 1.1f, 1.1f);
-        binding.salyingText.setText(SystemUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Relax4FinishClickListener(this));
         binding.startCard.setOnClickListener(new Relax4CloseEyeClickListener(this));
         binding.quitCard.setOnClickListener(new Relax4NextClickListener(this));

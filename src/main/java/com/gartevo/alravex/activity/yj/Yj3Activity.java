@@ -48,7 +48,7 @@ public class Yj3Activity extends BindingActivity<BaseHintBinding> {
         // Duration 10000 and scale 1.1f match the other exercise screens; change them together so
         // the screens stay alike.
         TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
-        binding.salyingText.setText(SystemUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Yj3FinishListener(this));
         binding.startCard.setOnClickListener(new Yj3StartExerciseListener(this));
         binding.quitCard.setOnClickListener(new Yj3NextListener(this));

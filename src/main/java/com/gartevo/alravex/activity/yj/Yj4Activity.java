@@ -48,7 +48,7 @@ public class Yj4Activity extends BindingActivity<BaseHintTextBinding> {
         //背景图动画
         TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
         //显示格言文字
-        binding.salyingText.setText(SystemUtils.getSaying());
+        binding.sayingText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new Yj4FinishListener(this));
         binding.startCard.setOnClickListener(new Yj4StartExerciseListener(this));
         binding.quitCard.setOnClickListener(new Yj4NextListener(this));

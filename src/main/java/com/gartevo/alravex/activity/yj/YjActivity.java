@@ -46,8 +46,7 @@ public class YjActivity extends BindingActivity<RelaxHintContainerBindingBase> {
         SystemUtils.setStatusBarLightMode(this, true);
         SystemUtils.setStatusBarColor(this, 0xffa5cae7);
         TextFormat.pulse(binding.bgImage, 10000, 1.1f, 1.1f);
-        // This screen puts the saying into hintText, where the other screens use sayingText or
-        // salyingText.
+        // This screen puts the saying into hintText, where the other screens use sayingText.
         binding.hintText.setText(SystemUtils.getSaying());
         binding.backLayout.setOnClickListener(new YjFinishListener(this));
         binding.startCard.setOnClickListener(new YjStartExerciseListener(this));

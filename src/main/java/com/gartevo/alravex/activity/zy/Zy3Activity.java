@@ -28,7 +28,7 @@ public class Zy3Activity extends BindingActivity<BaseEyeBinding> {
     SystemUtils.setStatusBarLightMode(this , true);
     SystemUtils.setStatusBarColor(this , -5911833);
     TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
-    binding.salyingText.setText(SystemUtils.getSaying());
+    binding.sayingText.setText(SystemUtils.getSaying());
     binding.backLayout.setOnClickListener(new Zy3FinishListener(Zy3Activity.this));
     binding.quitCard.setOnClickListener(new Zy3ToEnd4Listener(this));
     binding.startCard.setOnClickListener(new Zy3AlraVexStartListener(this));

@@ -31,7 +31,7 @@ public class Zy4Activity extends BindingActivity<BaseCardBinding> {
 		SystemUtils.setStatusBarLightMode(this, true);
 		SystemUtils.setStatusBarColor(this, -5911833);
 		TextFormat.pulse(binding.bgImage, 10000L, 1.1f, 1.1f);
-		binding.salyingText.setText(SystemUtils.getSaying());
+		binding.sayingText.setText(SystemUtils.getSaying());
 		binding.backLayout.setOnClickListener(new Zy4FinishListener(this));
 		binding.containerCard.setOnClickListener(new Zy4StartAnimationListener(this));
 		binding.startCard.setOnClickListener(new Zy4ToEnd5Listener(this));

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class BaseSalyingBinding extends ViewDataBinding {
+public abstract class BaseSayingBinding extends ViewDataBinding {
 
     public final CardView quitCard;
     public final CardView startCard;
@@ -15,14 +15,14 @@ public abstract class BaseSalyingBinding extends ViewDataBinding {
     public final ImageView bgImage;
     public final TextView countText;
     public final TextView relaxHintText;
-    public final TextView salyingText;
+    public final TextView sayingText;
     public final TextView relaxImage;
 
     /**
      * Order must match the subclass call exactly, because four TextView parameters share a type
      * and a swap compiles silently. ivRelax is accepted but not stored.
      */
-    public BaseSalyingBinding(Object bindingComponent, View root, int cbindings, CardView cardQuit, CardView cardStart, LinearLayout idLlBack, ImageView ivBg, ImageView ivRelax, TextView tvCount, TextView tvRelaxHint, TextView tvSaying, TextView tvTime) {
+    public BaseSayingBinding(Object bindingComponent, View root, int cbindings, CardView cardQuit, CardView cardStart, LinearLayout idLlBack, ImageView ivBg, ImageView ivRelax, TextView tvCount, TextView tvRelaxHint, TextView tvSaying, TextView tvTime) {
         super(bindingComponent, root, cbindings);
 
         this.quitCard = cardQuit;
@@ -31,7 +31,7 @@ public abstract class BaseSalyingBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.countText = tvCount;
         this.relaxHintText = tvRelaxHint;
-        this.salyingText = tvSaying;
+        this.sayingText = tvSaying;
         this.relaxImage = tvTime;
     }
 }

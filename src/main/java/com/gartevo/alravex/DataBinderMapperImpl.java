@@ -38,6 +38,7 @@ import app.alravex.databinding.ExerciseSimpleBindingAltImpl;
 import app.alravex.databinding.ExerciseSimpleBindingImpl;
 import app.alravex.databinding.ExerciseStartBinding;
 import app.alravex.databinding.GhostBinding;
+import app.alravex.databinding.GhostLoadingBindingImpl;
 import app.alravex.databinding.HintBinding;
 import app.alravex.databinding.HintBindingImpl;
 import app.alravex.databinding.RelaxBinding;
@@ -46,7 +47,6 @@ import app.alravex.databinding.RelaxBindingImpl2;
 import app.alravex.databinding.RelaxBindingLandImpl;
 import app.alravex.databinding.RelaxContainerBinding;
 import app.alravex.databinding.RelaxContainerBindingImpl;
-import app.alravex.databinding.RelaxContainerBindingImpl2;
 import app.alravex.databinding.RelaxContainerBindingLandImpl;
 import app.alravex.databinding.RelaxContainerBindingPortImpl;
 import app.alravex.databinding.RelaxHintBinding;
@@ -59,7 +59,7 @@ import app.alravex.databinding.RelaxLayoutBinding;
 import app.alravex.databinding.RelaxSimpleBinding;
 import app.alravex.databinding.RelaxStartBinding;
 import app.alravex.databinding.RelaxTextBinding;
-import app.alravex.databinding.SettingsBinding2;
+import app.alravex.databinding.SettingsBindingImpl;
 import app.alravex.databinding.SimpleBinding;
 import app.alravex.databinding.SplashBinding;
 
@@ -406,7 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  37: {
               if ("layout/activity_settings_0".equals(tag)) {
-                return new SettingsBinding2(bindingComponent, view);
+                return new SettingsBindingImpl(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
             }
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  65: {
               if ("layout/activity_zy7_0".equals(tag)) {
-                return new RelaxContainerBindingImpl2(bindingComponent, view);
+                return new GhostLoadingBindingImpl(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_zy7 is invalid. Received: " + tag);
             }

@@ -13,7 +13,7 @@ import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 import com.ldoublem.loadingviewlib.view.LVGhost;
 
-public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
+public class GhostLoadingBindingImpl extends GhostLoadingBinding {
 
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -38,13 +38,13 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
         viewIds.put(R.id.cv_start,9);
     }
 
-    public RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root)
+    public GhostLoadingBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, viewIds));
     }
 
-    private RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private GhostLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Order must match GhostLoadingBinding; the trailing TextViews share a type, so a swap
         // still compiles.

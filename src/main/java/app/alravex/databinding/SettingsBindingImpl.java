@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.gartevo.alravex.R;
 
-public class SettingsBinding2 extends SettingsBinding {
+public class SettingsBindingImpl extends SettingsBinding {
 
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
@@ -32,12 +32,12 @@ public class SettingsBinding2 extends SettingsBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SettingsBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public SettingsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, VIEW_INDEXES));
     }
 
     // Builds the binding from the views mapped out of the layout once.
-    private SettingsBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[10],
                 (LinearLayout) bindings[7],

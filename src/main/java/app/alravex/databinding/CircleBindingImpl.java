@@ -51,7 +51,7 @@ public class CircleBindingImpl extends CircleBinding {
                 (LinearLayout) bindings[2], (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();
     }

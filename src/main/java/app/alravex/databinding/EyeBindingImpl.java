@@ -52,7 +52,7 @@ public class EyeBindingImpl extends EyeBinding2 {
                 (LinearLayout) bindings[2], (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();
     }

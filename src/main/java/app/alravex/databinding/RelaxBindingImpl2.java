@@ -47,7 +47,7 @@ public class RelaxBindingImpl2 extends RelaxBinding2 {
                 (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Keyed tag ties this binding to the root view, apart from the plain tag cleared above.
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();

@@ -16,7 +16,7 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView relaxHintText;
     public final TextView sayingText;
-    public final TextView relaxImage;
+    public final TextView timeText;
 
     /**
      * Order must match the subclass call exactly, because four TextView parameters share a type
@@ -32,6 +32,6 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
         this.countText = tvCount;
         this.relaxHintText = tvRelaxHint;
         this.sayingText = tvSaying;
-        this.relaxImage = tvTime;
+        this.timeText = tvTime;
     }
 }

@@ -19,7 +19,7 @@ public abstract class RelaxHintBindingBase extends ViewDataBinding {
   public final TextView countText;
   public final TextView relaxHintText;
   public final TextView sayingText;
-  public final TextView relaxImage;
+  public final TextView timeText;
 
   /**
    * Views arrive by position, and four TextView parameters share one type, so a swap still
@@ -35,6 +35,6 @@ public abstract class RelaxHintBindingBase extends ViewDataBinding {
     this.countText = countText;
     this.relaxHintText = hintText;
     this.sayingText = sayingText;
-    this.relaxImage = timeText;
+    this.timeText = timeText;
   }
 }

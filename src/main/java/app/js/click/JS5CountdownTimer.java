@@ -16,7 +16,7 @@ import com.gartevo.alravex.activity.js.JS5Activity;
 import java.io.IOException;
 
 /**
- * Final countdown. Each tick writes the time into relaxImage and calls relayText with the rain
+ * Final countdown. Each tick writes the time into timeText and calls relayText with the rain
  * audio. On finish it vibrates, plays the end sound and opens EndActivity.
  */
 public class JS5CountdownTimer extends CountDownTimer {
@@ -58,12 +58,12 @@ public class JS5CountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Here the time goes to relaxImage, not countText as in the earlier steps.
+        // Here the time goes to timeText, not countText as in the earlier steps.
         TextFormat.formatTime(millisUntilFinished,
                 1000L,
                 new StringBuilder(),
                 "",
-                activity.binding.relaxImage);
+                activity.binding.timeText);
         // This runs on every tick, not just once.
         JS5Activity.relayText(activity, "rain.m4a");
     }

@@ -16,7 +16,7 @@ import com.gartevo.alravex.activity.js.JSActivity;
 import java.io.IOException;
 
 /**
- * First countdown. Each tick writes the time into relaxImage and calls relayText with the rain
+ * First countdown. Each tick writes the time into timeText and calls relayText with the rain
  * audio. On finish it vibrates, plays the end sound and opens JS1.
  */
 public class JSCountdownTimer extends CountDownTimer {
@@ -57,12 +57,12 @@ public class JSCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Here the time goes to relaxImage, not countText as in JS1 to JS4.
+        // Here the time goes to timeText, not countText as in JS1 to JS4.
         TextFormat.formatTime(millisUntilFinished,
                 1000L,
                 new StringBuilder(),
                 "",
-                activity.binding.relaxImage);
+                activity.binding.timeText);
         // This runs on every tick, not just once.
         JSActivity.relayText(activity, "rain.m4a");
     }

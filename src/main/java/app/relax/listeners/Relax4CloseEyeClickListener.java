@@ -18,7 +18,7 @@ public class Relax4CloseEyeClickListener implements View.OnClickListener {
     activity.binding.startCard.setVisibility(View.GONE);
     activity.binding.quitCard.setVisibility(View.GONE);
     // Here the tip goes into countText, which the Relax4 timer leaves alone because its ticks
-    // write to relaxImage.
+    // write to timeText.
     activity.binding.countText.setText(support.app.compat.util.SystemUtils.getString(R.string.close_eye_tip));
 
     new Handler().postDelayed(new Runnable() {

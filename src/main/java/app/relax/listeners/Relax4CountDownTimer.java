@@ -23,9 +23,9 @@ public class Relax4CountDownTimer extends CountDownTimer {
 
   @Override
   public void onTick(long millisUntilFinished) {
-    // The countdown goes to relaxImage, not countText, leaving the close-eye tip in place; 9,800
+    // The countdown goes to timeText, not countText, leaving the close-eye tip in place; 9,800
     // ms shows 9.
-    activity.binding.relaxImage.setText(millisUntilFinished / 1000 + "");
+    activity.binding.timeText.setText(millisUntilFinished / 1000 + "");
     // The same asset name is passed on every tick.
     Relax4Activity.showMessage(activity, "rain.m4a");
   }

@@ -26,7 +26,7 @@ public class JSFlowTest extends ExerciseFlow {
         js.binding.startCard.performClick();
         assertGone(js.binding.startCard, js.binding.quitCard);
         assertEquals(js.getString(R.string.close_eye_tip), js.binding.countText.getText().toString());
-        runsCountdown(js, 1000, js.binding.relaxImage, 30, JS1Activity.class);
+        runsCountdown(js, 1000, js.binding.timeText, 30, JS1Activity.class);
         assertTrue(played("rain.m4a"));
 
         JS1Activity js1 = AppHost.open(JS1Activity.class);
@@ -67,7 +67,7 @@ public class JSFlowTest extends ExerciseFlow {
         assertEquals(View.GONE, js5.binding.quitCard.getVisibility());
         js5.binding.startCard.performClick();
         assertEquals(js5.getString(R.string.close_eye_tip), js5.binding.countText.getText().toString());
-        runsCountdown(js5, 1000, js5.binding.relaxImage, 30, EndActivity.class);
+        runsCountdown(js5, 1000, js5.binding.timeText, 30, EndActivity.class);
         assertTrue(played("rain.m4a"));
 
         // Both controls of the end screen close it.

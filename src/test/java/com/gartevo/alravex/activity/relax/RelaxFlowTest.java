@@ -72,7 +72,7 @@ public class RelaxFlowTest extends ExerciseFlow {
         relax4.binding.startCard.performClick();
         assertEquals(relax4.getString(R.string.close_eye_tip), relax4.binding.countText.getText().toString());
         idle(1500);
-        assertEquals("30", relax4.binding.relaxImage.getText().toString());
+        assertEquals("30", relax4.binding.timeText.getText().toString());
         assertTrue(played("rain.m4a"));
         idle(29600);
         next(relax4, EndActivity.class);

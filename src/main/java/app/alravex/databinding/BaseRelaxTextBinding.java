@@ -15,8 +15,8 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
     public final ImageView bgImage;
     public final TextView countText;
     public final TextView relaxHintText;
-    public final TextView salyingText;
-    public final TextView relaxImage;
+    public final TextView sayingText;
+    public final TextView timeText;
 
     /**
      * Order must match the subclass call exactly, because four TextView parameters share a type
@@ -31,7 +31,7 @@ public abstract class BaseRelaxTextBinding extends ViewDataBinding {
         this.bgImage = ivBg;
         this.countText = tvCount;
         this.relaxHintText = tvRelaxHint;
-        this.salyingText = tvSaying;
-        this.relaxImage = tvTime;
+        this.sayingText = tvSaying;
+        this.timeText = tvTime;
     }
 }

@@ -18,7 +18,7 @@ public class EyeBindingImpl extends EyeBinding2 {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -42,7 +42,7 @@ public class EyeBindingImpl extends EyeBinding2 {
     public EyeBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 12 is one above the highest index in viewIds (11).
-        this(bindingComponent, root, a(bindingComponent, root, 12, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, viewIds));
     }
 
     private EyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -52,7 +52,7 @@ public class EyeBindingImpl extends EyeBinding2 {
                 (LinearLayout) bindings[2], (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();
     }
@@ -67,14 +67,14 @@ public class EyeBindingImpl extends EyeBinding2 {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

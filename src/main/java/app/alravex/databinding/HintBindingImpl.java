@@ -17,7 +17,7 @@ public class HintBindingImpl extends HintBinding2 {
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true before markDirty; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true before markDirty; only 0 counts as clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public class HintBindingImpl extends HintBinding2 {
     public HintBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 11 is one above the highest index in viewIds (10).
-        this(bindingComponent, root, a(bindingComponent, root, 11, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, viewIds));
     }
 
     private HintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -50,7 +50,7 @@ public class HintBindingImpl extends HintBinding2 {
                 (LinearLayout) bindings[2], (ImageView) bindings[1], (ImageView) bindings[7], (TextView) bindings[4],
                 (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();
     }
@@ -65,14 +65,14 @@ public class HintBindingImpl extends HintBinding2 {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

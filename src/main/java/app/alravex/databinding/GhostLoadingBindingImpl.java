@@ -13,12 +13,13 @@ import binding.library.res.ids.BindingTags;
 import com.gartevo.alravex.R;
 import com.ldoublem.loadingviewlib.view.LVGhost;
 
-public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
+public class GhostLoadingBindingImpl extends GhostLoadingBinding {
 
     // view id -> index in the bindings array
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so c() is true even before markDirty runs; only 0 counts as clean.
+     * Starts at -1, so hasPendingBindings() is true even before markDirty runs; only 0 counts as
+     * clean.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -37,13 +38,13 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
         viewIds.put(R.id.cv_start,9);
     }
 
-    public RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root)
+    public GhostLoadingBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // 10 is one above the highest index in viewIds (9).
-        this(bindingComponent, root, a(bindingComponent, root, 10, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, viewIds));
     }
 
-    private RelaxContainerBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private GhostLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Order must match GhostLoadingBinding; the trailing TextViews share a type, so a swap
         // still compiles.
@@ -51,7 +52,7 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
                 (LinearLayout) bindings[2], (ImageView) bindings[1], (LVGhost) bindings[7], (TextView) bindings[4],
                 (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         this.markDirty();
     }
@@ -66,14 +67,14 @@ public class RelaxContainerBindingImpl2 extends GhostLoadingBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.gartevo.alravex.R;
 
+import gdut.bsx.share2.Share2;
+import support.app.compat.util.SystemUtils;
+
 public class MainShareClickListener implements View.OnClickListener {
     public final Activity activity;
     
@@ -15,10 +18,10 @@ public class MainShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Shares as text/plain, using the share message and app name strings from resources.
-        d.a.a.a_2.b_2 builder = new d.a.a.a_2.b_2(activity);
-        builder.b = "text/plain";
-        builder.g = support.app.compat.util.SystemUtils.getString(R.string.share_msg);
-        builder.c = support.app.compat.util.SystemUtils.getString(R.string.app_name);
-        new d.a.a.a_2(builder, null).a();
+        Share2.Builder builder = new Share2.Builder(activity);
+        builder.contentType = "text/plain";
+        builder.textContent = SystemUtils.getString(R.string.share_msg);
+        builder.title = SystemUtils.getString(R.string.app_name);
+        new Share2(builder).shareBySystem();
     }
 }

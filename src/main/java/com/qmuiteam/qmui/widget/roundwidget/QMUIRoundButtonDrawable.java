@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import c.g.a.h;
+import com.qmuiteam.qmui.R;
 
 /**
  * RoundButton 的背景配置
@@ -18,12 +18,12 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
      * When non-null, onStateChange resolves the fill color from this list for each new state,
      * using 0 when no state in the list matches.
      */
-    public ColorStateList b;
+    public ColorStateList fillColors;
     /**
      * When non-null, onStateChange resolves the border color from this list and redraws the border
      * with width strokeWidth.
      */
-    public ColorStateList d;
+    public ColorStateList strokeColors;
 
     /**
      * True makes onBoundsChange set the corner radius to half the shorter side, so the shape
@@ -45,23 +45,23 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
         // 0.读取属性值
         // ---------------
         // 读取 View 中 ui 效果相关的属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, h.QMUIRoundButton, defStyle, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QMUIRoundButton, defStyle, 0);
         // 读取背景颜色
-        ColorStateList fillColor = typedArray.getColorStateList(h.QMUIRoundButton_qmui_backgroundColor);
+        ColorStateList fillColor = typedArray.getColorStateList(R.styleable.QMUIRoundButton_qmui_backgroundColor);
         // 读取边框颜色
-        ColorStateList strokeColor = typedArray.getColorStateList(h.QMUIRoundButton_qmui_borderColor);
+        ColorStateList strokeColor = typedArray.getColorStateList(R.styleable.QMUIRoundButton_qmui_borderColor);
 
         // Border width defaults to 0 pixels when the attribute is absent.
-        int strokeWidth = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_borderWidth, 0);
+        int strokeWidth = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_borderWidth, 0);
         // 读取 是否为圆形 的布尔值
-        boolean radiusAdjustBounds = typedArray.getBoolean(h.QMUIRoundButton_qmui_isRadiusAdjustBounds, false);
+        boolean radiusAdjustBounds = typedArray.getBoolean(R.styleable.QMUIRoundButton_qmui_isRadiusAdjustBounds, false);
         // 四个角的半径
-        int radius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radius, 0);
+        int radius = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radius, 0);
         // 分别指定的 四个角的半径
-        int topLeftRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusTopLeft, 0);
-        int topRightRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusTopRight, 0);
-        int bottomLeftRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusBottomLeft, 0);
-        int bottomRightRadius = typedArray.getDimensionPixelSize(h.QMUIRoundButton_qmui_radiusBottomRight, 0);
+        int topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusTopLeft, 0);
+        int topRightRadius = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusTopRight, 0);
+        int bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusBottomLeft, 0);
+        int bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusBottomRight, 0);
 
         // All attributes are read before this point, because the typed array must not be read
         // after it is recycled.
@@ -105,8 +105,8 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
     public boolean isStateful() {
         // Report stateful when either color list varies by state, so that onStateChange gets
         // called.
-        return (b != null && b.isStateful())
-                || (d != null && d.isStateful())
+        return (fillColors != null && fillColors.isStateful())
+                || (strokeColors != null && strokeColors.isStateful())
                 || super.isStateful();
     }
 
@@ -130,15 +130,15 @@ public class QMUIRoundButtonDrawable extends GradientDrawable {
 
         boolean changeColor = false;
         /* 设置背景颜色 */
-        if (b != null) {
-            int colorForState = b.getColorForState(state, 0);
+        if (fillColors != null) {
+            int colorForState = fillColors.getColorForState(state, 0);
             setColor(colorForState);
             changeColor = true;
         }
 
         /* 设置边框颜色 */
-        if (d != null) {
-            int colorForState = d.getColorForState(state, 0);
+        if (strokeColors != null) {
+            int colorForState = strokeColors.getColorForState(state, 0);
             setStroke(strokeWidth, colorForState);
             changeColor = true;
         }

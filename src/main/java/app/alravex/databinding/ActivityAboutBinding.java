@@ -47,7 +47,7 @@ public class ActivityAboutBinding extends AboutBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ActivityAboutBinding extends AboutBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

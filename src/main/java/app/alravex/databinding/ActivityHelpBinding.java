@@ -43,7 +43,7 @@ public class ActivityHelpBinding extends ExerciseLinearBaseBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ActivityHelpBinding extends ExerciseLinearBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -46,7 +46,7 @@ public class ActivityVipBinding extends VipBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ActivityVipBinding extends VipBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -55,7 +55,7 @@ public class ActivityZy13Binding extends ExerciseDoneBaseBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ActivityZy13Binding extends ExerciseDoneBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -54,7 +54,7 @@ public class CountdownBinding extends BaseCountdownBinding {
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CountdownBinding extends BaseCountdownBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             this.pendingFlags = 1L;
         }

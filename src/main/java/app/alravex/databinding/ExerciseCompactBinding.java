@@ -35,7 +35,7 @@ public class ExerciseCompactBinding extends ExerciseMinimalBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * -1 has every bit set, so hasPendingBindings() is true from the start; invalidateAll() in the
      * constructor then sets 1,
      * still dirty.
      */
@@ -65,7 +65,7 @@ public class ExerciseCompactBinding extends ExerciseMinimalBaseBinding {
         // BindingTags.dataBinding key on root.
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ExerciseCompactBinding extends ExerciseMinimalBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -38,7 +38,7 @@ public class ExerciseFullAltBinding extends ExerciseFullAltBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * -1 has every bit set, so hasPendingBindings() is true from the start; invalidateAll() in the
      * constructor then sets 1,
      * still dirty.
      */
@@ -70,7 +70,7 @@ public class ExerciseFullAltBinding extends ExerciseFullAltBaseBinding {
         // BindingTags.dataBinding key on root.
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ExerciseFullAltBinding extends ExerciseFullAltBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

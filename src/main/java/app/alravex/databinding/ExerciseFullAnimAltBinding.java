@@ -37,7 +37,7 @@ public class ExerciseFullAnimAltBinding extends ExerciseFullAltBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * -1 has every bit set, so hasPendingBindings() is true from the start; invalidateAll() in the
      * constructor then sets 1,
      * still dirty.
      */
@@ -69,7 +69,7 @@ public class ExerciseFullAnimAltBinding extends ExerciseFullAltBaseBinding {
         // BindingTags.dataBinding key on root.
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ExerciseFullAnimAltBinding extends ExerciseFullAltBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

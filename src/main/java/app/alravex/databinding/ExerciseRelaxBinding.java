@@ -36,7 +36,7 @@ public class ExerciseRelaxBinding extends ExerciseRelaxBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * -1 has every bit set, so hasPendingBindings() is true from the start; invalidateAll() in the
      * constructor then sets 1,
      * still dirty.
      */
@@ -67,7 +67,7 @@ public class ExerciseRelaxBinding extends ExerciseRelaxBaseBinding {
         // BindingTags.dataBinding key on root.
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ExerciseRelaxBinding extends ExerciseRelaxBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -35,7 +35,7 @@ public class ExerciseStartBinding extends ExerciseStartBaseBinding {
     }
 
     /**
-     * -1 has every bit set, so hasPendingBindings() is true from the start; e() in the
+     * -1 has every bit set, so hasPendingBindings() is true from the start; invalidateAll() in the
      * constructor then sets 1,
      * still dirty.
      */
@@ -64,7 +64,7 @@ public class ExerciseStartBinding extends ExerciseStartBaseBinding {
         // BindingTags.dataBinding key on root.
         rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ExerciseStartBinding extends ExerciseStartBaseBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }

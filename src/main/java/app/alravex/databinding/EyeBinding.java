@@ -58,7 +58,7 @@ public class EyeBinding extends BaseEyeBinding {
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class EyeBinding extends BaseEyeBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             this.pendingFlags = 1L;
         }

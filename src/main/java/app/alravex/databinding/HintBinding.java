@@ -56,7 +56,7 @@ public class HintBinding extends BaseHintBinding {
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class HintBinding extends BaseHintBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             this.pendingFlags = 1L;
         }

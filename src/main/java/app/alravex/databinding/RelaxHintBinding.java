@@ -55,7 +55,7 @@ public class RelaxHintBinding extends BaseRelaxHintBinding {
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Kept last, after every final field has been assigned.
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class RelaxHintBinding extends BaseRelaxHintBinding {
         }
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             this.pendingFlags = 1L;
         }

@@ -15,9 +15,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Ys2Activity extends BindingActivity<RelaxHintContainerBindingBaseAlt> {
 
     /**
@@ -32,8 +29,6 @@ public class Ys2Activity extends BindingActivity<RelaxHintContainerBindingBaseAl
     public static void startTimer(Ys2Activity activity) {
         activity.timer = new Ys2CountDownTimer(activity, 10000, 1000).start();
     }
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

@@ -15,9 +15,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Ys3Activity extends BindingActivity<RelaxBaseBinding> {
 
     public CountDownTimer timer;
@@ -30,8 +27,6 @@ public class Ys3Activity extends BindingActivity<RelaxBaseBinding> {
         activity.timer = new Ys3CountDownTimer(activity, 30000, 1000).start();
     }
 
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

@@ -15,9 +15,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Ys4Activity extends BindingActivity<CircleBinding> {
 
     public CountDownTimer timer;
@@ -28,8 +25,6 @@ public class Ys4Activity extends BindingActivity<CircleBinding> {
     public AnimatorSet secondAnimator;
     public AnimatorSet thirdAnimator;
 
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

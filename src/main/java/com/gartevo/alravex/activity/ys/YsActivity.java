@@ -15,9 +15,6 @@ import app.common.view.util.TextFormat;
 
 import com.gartevo.alravex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class YsActivity extends BindingActivity<YsBinding> {
 
     public CountDownTimer timer;
@@ -29,8 +26,6 @@ public class YsActivity extends BindingActivity<YsBinding> {
     public static void startTimer(YsActivity activity) {
         activity.timer = new YsCountDownTimer(activity, 30000, 1000).start();
     }
-
-    private List<String> eyeData = new ArrayList<>();
 
     @Override
     public int getLayoutId() {

@@ -10,8 +10,6 @@ import android.content.Context;
 
 import com.gartevo.alravex.datasource.UsageDatabase;
 
-import java.util.HashSet;
-
 /**
  * 应用启动的入口
  * 初始化一些必要的配置
@@ -44,14 +42,10 @@ public class EyeApplication extends Application {
         RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
 
         RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
-        new HashSet<>();
 
         // 配置Room驱动工厂
         FrameworkSQLiteOpenHelperFactory openFactory = new FrameworkSQLiteOpenHelperFactory();
 
-        if (journalMode == null) {
-            throw null;
-        }
         // 自动模式下 非低内存设备使用 WAL
         if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
             // AUTOMATIC becomes WRITE_AHEAD_LOGGING unless the device reports low RAM. A missing
@@ -101,9 +95,6 @@ public class EyeApplication extends Application {
 
         // 初始化数据库链接
         RoomDatabase roomDatabase = (RoomDatabase) db;
-        if (roomDatabase == null) {
-            throw null;
-        }
         // The open helper comes from UsageDatabase_Impl.createOpenHelper. WAL is enabled only when
         // the mode resolved above is WRITE_AHEAD_LOGGING.
         roomDatabase.init(configuration);

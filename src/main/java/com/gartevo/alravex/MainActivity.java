@@ -3,7 +3,6 @@ package com.gartevo.alravex;
 import support.app.compat.util.SystemUtils;
 
 import android.animation.ObjectAnimator;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -94,12 +93,6 @@ public class MainActivity extends BindingActivity<MainBindingBase> {
         binding.layoutThree.setOnClickListener(new MainYsClickListener(this));
         binding.rootRelative.setOnClickListener(new MainMoreClickListener(this));
         binding.cardOne.setOnClickListener(new MainHelpClickListener(this));
-
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-            }
-        }, 1000);
 
         // The open count and the upgrade dialog apply only while shouldLoadData is false.
         if (!shouldLoadData()) {

@@ -4,6 +4,10 @@ import android.support.v4.util.Pools;
 
 import android.util.Log;
 
+import com.bumptech.glide.util.pool.ListFactory;
+import com.bumptech.glide.util.pool.ListResetter;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import java.util.List;
 
 /**
@@ -17,11 +21,11 @@ public final class FactoryPools {
      * flag changes.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> Pools.Pool<T> simple(
-                int size, b_2<T> factory) {
-        return new c_2<T>(
+    public static <T extends Poolable> Pools.Pool<T> simple(
+                int size, Factory<T> factory) {
+        return new FactoryPool<T>(
                 new Pools.SimplePool<T>(size), factory,
-                (e_2<T>) (e_2) a);
+                (Resetter<T>) (Resetter) EMPTY_RESETTER);
     }
 
     /**
@@ -30,85 +34,85 @@ public final class FactoryPools {
      * @param <T>      the type of pooled objects
      */
     @SuppressWarnings("unchecked")
-    public static <T extends d_2> Pools.Pool<T> threadSafe(
-                int size, b_2<T> factory) {
+    public static <T extends Poolable> Pools.Pool<T> threadSafe(
+                int size, Factory<T> factory) {
         // Same as simple(size, factory) but backed by a SynchronizedPool instead of a SimplePool.
-        return new c_2<T>(
+        return new FactoryPool<T>(
                 new Pools.SynchronizedPool<T>(size), factory,
-                (e_2<T>) (e_2) a);
+                (Resetter<T>) (Resetter) EMPTY_RESETTER);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> Pools.Pool<List<T>> threadSafeList() {
         // Raw types let one pool serve List<T> for any T; the underlying pool gets capacity 20.
-        return new c_2(new Pools.SynchronizedPool(20),
-                new c.c.a.t.j.b_2(),
-                new c.c.a.t.j.c_2());
+        return new FactoryPool(new Pools.SynchronizedPool(20),
+                new ListFactory(),
+                new ListResetter());
     }
 
     /**
-     * Wraps c_4: acquire() falls back to factory a when c_4 yields null; release(T) runs resetter b
-     * before giving the instance back to c_4.
+     * Wraps pool: acquire() falls back to the factory when pool yields null; release(T) runs the
+     * resetter before giving the instance back to pool.
      */
-    public static final class c_2<T> implements Pools.Pool<T> {
-        public final Pools.Pool<T> c_4;
-        public final b_2<T> a;
-        public final e_2<T> b;
+    public static final class FactoryPool<T> implements Pools.Pool<T> {
+        public final Pools.Pool<T> pool;
+        public final Factory<T> factory;
+        public final Resetter<T> resetter;
 
-        public c_2(Pools.Pool<T> pool, b_2<T> factory, e_2<T> resetter) {
-            this.c_4 = pool;
-            this.a = factory;
-            this.b = resetter;
+        public FactoryPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
+            this.pool = pool;
+            this.factory = factory;
+            this.resetter = resetter;
         }
 
         @Override
         public T acquire() {
-            T result = c_4.acquire();
-            // Null from c_4 means it had nothing to hand out, so a new instance is built here.
+            T result = pool.acquire();
+            // Null from pool means it had nothing to hand out, so a new instance is built here.
             if (result == null) {
-                result = a.a();
+                result = factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     Log.v("FactoryPools", "Created new " + result.getClass());
                 }
             }
             // Clearing the flag marks the instance as in use; release sets it back to true.
-            if (result instanceof d_2) {
-                ((c.c.a.t.j.d_2.b_2) ((d_2) result).c()).a = false;
+            if (result instanceof Poolable) {
+                ((StateVerifier.DefaultStateVerifier) ((Poolable) result).getVerifier()).isReleased = false;
             }
             return result;
         }
 
         @Override
         public boolean release(T instance) {
-            if (instance instanceof d_2) {
-                ((c.c.a.t.j.d_2.b_2) ((d_2) instance).c()).a = true;
+            if (instance instanceof Poolable) {
+                ((StateVerifier.DefaultStateVerifier) ((Poolable) instance).getVerifier()).isReleased = true;
             }
-            // The flag is set and the resetter runs before the instance re-enters c_4. The result
-            // is whatever c_4 reports.
-            b.a(instance);
-            return c_4.release(instance);
+            // The flag is set and the resetter runs before the instance re-enters pool. The result
+            // is whatever pool reports.
+            resetter.reset(instance);
+            return pool.release(instance);
         }
     }
 
-    public interface d_2 {
-        c.c.a.t.j.d_2 c();
+    public interface Poolable {
+        StateVerifier getVerifier();
     }
 
-    public interface b_2<T> {
-        T a();
+    public interface Factory<T> {
+        T create();
     }
 
-    public interface e_2<T> {
-        void a(T object);
+    public interface Resetter<T> {
+        void reset(T object);
     }
 
     /**
      * One no-op resetter is shared by every pool; the unchecked cast holds because it never reads
      * its argument.
      */
-    public static final e_2<Object> a = new e_2<Object>() {
+    public static final Resetter<Object> EMPTY_RESETTER = new Resetter<Object>() {
         @Override
-        public void a(Object object) {
+        public void reset(Object object) {
             // Do nothing.
         }
     };
